@@ -1,0 +1,137 @@
+package com.zenronix.usc.ability.impl;
+
+import com.zenronix.usc.api.ability.UscGoodsImportAbilityService;
+import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityRspBO;
+import com.zenronix.usc.api.busi.UscGoodsImportBusiService;
+import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiReqBO;
+import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiRspBO;
+import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.common.ImportGoodsInfoBO;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * @Description 购物车商品导入业务服务
+ */
+@RestController
+@RequestMapping("USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscGoodsImportAbilityService")
+public class UscGoodsImportAbilityServiceImpl implements UscGoodsImportAbilityService {
+
+    private static final String TITLE01 = "商品编码";
+    private static final String TITLE02 = "购买数量";
+    private static final String TITLE03 = "店铺Id";
+
+    @Autowired
+    private UscGoodsImportBusiService uscGoodsImportBusiService;
+
+    @Value("${maxProductAmount}")
+    private int maxProductAmount;
+
+    @PostMapping("importGoods")
+    public UscGoodsImportAbilityRspBO importGoods(@RequestBody UscGoodsImportAbilityReqBO abilityReqBO) {
+        UscGoodsImportAbilityRspBO rsp = new UscGoodsImportAbilityRspBO();
+
+        if (null != abilityReqBO.getUserId()  ) {
+            abilityReqBO.setMemberId(abilityReqBO.getUserId());
+        } else {
+            abilityReqBO.setMemberId(null);
+        }
+        if (abilityReqBO.getTitle().size() != 3) {
+            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+        }
+        if (!TITLE01.equals(abilityReqBO.getTitle().get(0))) {
+            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+        }
+        if (!TITLE02.equals(abilityReqBO.getTitle().get(1))) {
+            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+        }
+        if (!TITLE03.equals(abilityReqBO.getTitle().get(2))) {
+            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+        }
+        if (abilityReqBO.getData().size() >= 1 && abilityReqBO.getData().get(0).size() == 3) {
+            if (abilityReqBO.getData().size() > 50) {
+                throw new BusinessException("0001", "购物车最多可以添加50种商品！");
+            }
+            if (null == abilityReqBO.getMemberId()) {
+                throw new BusinessException("0001", "入参【memberId】不能为空！");
+            }
+            if (null == abilityReqBO.getOrderSource()) {
+                throw new BusinessException("0001", "入参【orderSource】不能为空！");
+            }
+            if (null == abilityReqBO.getProvince()) {
+                throw new BusinessException("0001", "入参【province】不能为空！");
+            }
+            if (null == abilityReqBO.getCity()) {
+                throw new BusinessException("0001", "入参【city】不能为空！");
+            }
+            if (null == abilityReqBO.getCounty()) {
+                throw new BusinessException("0001", "入参【county】不能为空！");
+            }
+            if (null == abilityReqBO.getTown()) {
+                throw new BusinessException("0001", "入参【town】不能为空！");
+            }
+            List<ImportGoodsInfoBO> importGoodsInfoBOList = new ArrayList<>();
+            for (List<String> goods : abilityReqBO.getData()) {
+                Long skuId ;
+                BigDecimal productAmount ;
+                Long shopCode ;
+                try {
+                    skuId = new BigDecimal(goods.get(0)).longValue();
+                    productAmount = new BigDecimal(goods.get(1));
+                    shopCode = new BigDecimal(goods.get(2)).longValue();
+                } catch (Exception e) {
+                    throw new BusinessException("0002", "导入商品数据非法！请仔细检查，并重新导入！" + e);
+                }
+                //数量不超过配置的上限
+                if (productAmount.compareTo(new BigDecimal(maxProductAmount)) > 0) {
+                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量超标，单种商品的最大购买数量为1000000！");
+                }
+                //数量需大于0
+                if (productAmount.compareTo(BigDecimal.ZERO) <= 0) {
+                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量不能小于等于0！");
+                }
+                //数量为正整数
+                if (new BigDecimal(productAmount.intValue()).compareTo(productAmount) != 0) {
+                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量需为正整数！");
+                }
+                ImportGoodsInfoBO importGoodsInfoBO = new ImportGoodsInfoBO();
+                importGoodsInfoBO.setSkuId(skuId);
+                importGoodsInfoBO.setProductAmount(productAmount);
+                importGoodsInfoBO.setShopCode(shopCode);
+                importGoodsInfoBOList.add(importGoodsInfoBO);
+            }
+            UscGoodsImportBusiReqBO uscGoodsImportBusiReqBO = new UscGoodsImportBusiReqBO();
+            uscGoodsImportBusiReqBO.setImportGoodsInfoBOList(importGoodsInfoBOList);
+            uscGoodsImportBusiReqBO.setMemberId(abilityReqBO.getMemberId());
+            uscGoodsImportBusiReqBO.setOrderSource(abilityReqBO.getOrderSource());
+            uscGoodsImportBusiReqBO.setProvince(abilityReqBO.getProvince());
+            uscGoodsImportBusiReqBO.setCity(abilityReqBO.getCity());
+            uscGoodsImportBusiReqBO.setCounty(abilityReqBO.getCounty());
+            uscGoodsImportBusiReqBO.setTown(abilityReqBO.getTown());
+            uscGoodsImportBusiReqBO.setParentOrgIdIn(abilityReqBO.getParentOrgIdIn());
+            uscGoodsImportBusiReqBO.setRootOrgIdIn(abilityReqBO.getRootOrgIdIn());
+            uscGoodsImportBusiReqBO.setOrgIdIn(abilityReqBO.getOrgIdIn());
+            UscGoodsImportBusiRspBO uscGoodsImportBusiRspBO = uscGoodsImportBusiService.importGoods(uscGoodsImportBusiReqBO);
+            if (!"0000".equals(uscGoodsImportBusiRspBO.getRespCode())) {
+                throw new BusinessException(uscGoodsImportBusiRspBO.getRespCode(), uscGoodsImportBusiRspBO.getRespDesc());
+            }
+            rsp.setRespCode("0000");
+            rsp.setRespDesc("购物车商品导入业务服务API成功！");
+            return rsp;
+        } else {
+            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+        }
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscCnncGoodsListAddAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscCnncGoodsListAddAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "usc")
+@RequestMapping(value = "USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscCnncGoodsListAddAbilityService")
+public interface UscCnncGoodsListAddAbilityService {
+
+    @PostMapping(value = "addGoods")
+    UscCnncGoodsListAddAbilityRspBO addGoods(@RequestBody UscCnncGoodsListAddAbilityReqBO reqBO);
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscCnncQryShoppingCartAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscCnncQryShoppingCartAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询购物车能力
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "usc")
+@RequestMapping(value = "USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscCnncQryShoppingCartAbilityService")
+public interface UscCnncQryShoppingCartAbilityService {
+
+    /**
+     * 查询购物车信息
+     * @param reqBO 入参BO
+     * @return 出参BO
+     */
+    @PostMapping(value = "qryShoppingCart")
+    UscCnncQryShoppingCartAbilityRspBO qryShoppingCart(@RequestBody UscCnncQryShoppingCartAbilityReqBO reqBO);
+}

@@ -1,0 +1,23 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscAddComparisonGoodsNoAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscAddComparisonGoodsNoAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 新增比较单商品SKU接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_TEST", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(value = "usc")
+@RequestMapping("USC_GROUP_TEST/1.0.0/com.zenronix.usc.api.ability.UscAddComparisonGoodsNoAbilityService")
+public interface UscAddComparisonGoodsNoAbilityService {
+    @PostMapping("addComparisonGoodsNo")
+    UscAddComparisonGoodsNoAbilityRspBO addComparisonGoodsNo(@RequestBody UscAddComparisonGoodsNoAbilityReqBO uscAddComparisonGoodsNoAbilityReqBO);
+}

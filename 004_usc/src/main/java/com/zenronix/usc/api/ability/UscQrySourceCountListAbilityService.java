@@ -1,0 +1,24 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscQrySourceCountListAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscQrySourceCountListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 来源统计列表查询服务
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_TEST", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("usc")
+@RequestMapping("USC_GROUP_TEST/1.0.0/com.zenronix.usc.api.ability.UscQrySourceCountListAbilityService")
+public interface UscQrySourceCountListAbilityService {
+
+    @PostMapping("qrySourceCountList")
+    UscQrySourceCountListAbilityRspBO qrySourceCountList(@RequestBody UscQrySourceCountListAbilityReqBO reqBO);
+}

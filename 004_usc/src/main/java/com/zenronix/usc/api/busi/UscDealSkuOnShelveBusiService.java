@@ -1,0 +1,17 @@
+package com.zenronix.usc.api.busi;
+
+import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.bo.PebSkuOnOrOffShelveMsgReqBO;
+
+/**
+ * @Description 对接skm，商品上架申请逻辑处理
+ */
+public interface UscDealSkuOnShelveBusiService {
+
+    /**
+     * 对接skm，商品上架申请逻辑处理
+     * @param pebSkuOnOrOffShelveMsgReqBO
+     * @return
+     */
+    UscRspBaseBO dealSkuOnShelve(PebSkuOnOrOffShelveMsgReqBO pebSkuOnOrOffShelveMsgReqBO);
+}

@@ -1,0 +1,25 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscGoodsImportNewAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 批量导入商品
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "usc")
+@RequestMapping(value = "USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscGoodsImportNewAbilityService")
+public interface UscGoodsImportNewAbilityService {
+
+    @PostMapping(value = "importGoods")
+    UscGoodsImportNewAbilityRspBO importGoods(@RequestBody UscGoodsImportNewAbilityReqBO uscGoodsImportNewAbilityReqBO);
+
+}

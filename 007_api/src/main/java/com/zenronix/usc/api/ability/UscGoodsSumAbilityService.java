@@ -1,0 +1,23 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscGoodsSumAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscGoodsSumAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 统计商品能力service接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "usc")
+@RequestMapping(value = "USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscGoodsSumAbilityService")
+public interface UscGoodsSumAbilityService {
+    @PostMapping(value = "queryTotalGoods")
+    public UscGoodsSumAbilityRspBO queryTotalGoods(@RequestBody UscGoodsSumAbilityReqBO uscGoodsSumAbilityReqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscQryShoppingCartAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询购物车服务 能力层接口
+ */
+@TempServiceInfo(version = "1.0.0", group = "USC_GROUP_PROD", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "usc")
+@RequestMapping(value = "USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscQryShoppingCartAbilityService")
+public interface UscQryShoppingCartAbilityService {
+
+    @PostMapping(value = "qryShoppingCart")
+    UscQryShoppingCartAbilityRspBO qryShoppingCart(@RequestBody UscQryShoppingCartAbilityReqBO uscQryShoppingCartAbilityReqBO);
+}

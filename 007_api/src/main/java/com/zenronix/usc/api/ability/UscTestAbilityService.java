@@ -1,0 +1,18 @@
+package com.zenronix.usc.api.ability;
+
+import com.zenronix.usc.base.bo.UscRspBaseBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "USC_GROUP_PROD", version = "1.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("usc")
+@RequestMapping("USC_GROUP_PROD/1.0.0/com.zenronix.usc.api.ability.UscTestAbilityService")
+public interface UscTestAbilityService {
+    @PostMapping("verifyAvailability")
+    UscRspBaseBO verifyAvailability();
+}

@@ -1,0 +1,32 @@
+package com.zenronix.usc.controller;
+
+import com.zenronix.usc.api.ability.UscChngPurchaseListUpdateAbilityService;
+import com.zenronix.usc.api.ability.bo.UscChngPurchaseListUpdateAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscChngPurchaseListUpdateAbilityRspBO;
+
+import org.apache.dubbo.config.annotation.Reference;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 换购商品列表更新 前端控制器
+ */
+@RestController
+@RequestMapping("/demo/rest/service/routing")
+public class UscChngPurchaseListUpdateController {
+    private static final Logger log = LoggerFactory.getLogger(UscChngPurchaseListUpdateController.class);
+
+    @Reference(interfaceClass = UscChngPurchaseListUpdateAbilityService.class, version = "1.0.0", group = "USC_GROUP_PROD")
+    UscChngPurchaseListUpdateAbilityService uscChngPurchaseListUpdateAbilityService;
+
+    @PostMapping("/UscChngPurchaseListUpdateAbilityService")
+    public Object updateChngPurchaseList(UscChngPurchaseListUpdateAbilityReqBO reqBO) {
+        log.debug("调用换购商品列表更新服务开始" + reqBO.toString());
+        UscChngPurchaseListUpdateAbilityRspBO rspBO = uscChngPurchaseListUpdateAbilityService.updateChngPurchaseList(reqBO);
+        log.debug("调用换购商品列表更新服务结束"+ rspBO.toString());
+        return rspBO;
+    }
+}

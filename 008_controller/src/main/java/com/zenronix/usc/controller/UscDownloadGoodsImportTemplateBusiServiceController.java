@@ -1,0 +1,66 @@
+package com.zenronix.usc.controller;
+
+import com.zenronix.usc.api.ability.UscDownloadGoodsImportTemplateAbilityService;
+import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateAbilityRspBO;
+import com.zenronix.usc.controller.utils.ExcelUtils;
+
+import java.io.BufferedOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.dubbo.config.annotation.Reference;
+import org.apache.poi.util.IOUtils;
+import org.apache.poi.xssf.streaming.SXSSFWorkbook;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 电子超市商品导入模版下载 前端控制器
+ */
+@RestController
+@RequestMapping("/usc/shoppingcart")
+public class UscDownloadGoodsImportTemplateBusiServiceController {
+    private static final Logger log = LoggerFactory.getLogger(UscDownloadGoodsImportTemplateBusiServiceController.class);
+    /**注入业务能力服务。*/
+    @Reference(interfaceClass = UscDownloadGoodsImportTemplateAbilityService.class, version = "1.0.0", group = "USC_GROUP_PROD")
+    private UscDownloadGoodsImportTemplateAbilityService uscDownloadGoodsImportTemplateAbilityService;
+
+    @RequestMapping("/downloadGoodsImportTemplate")
+    public void getItemExcel(HttpServletResponse response) {
+        // 获取导入模版服务调用的结果。
+        UscDownloadGoodsImportTemplateAbilityRspBO rspBO = uscDownloadGoodsImportTemplateAbilityService.downloadGoodsImportTemplate();
+        SXSSFWorkbook workbook = ExcelUtils.createWorkbook(rspBO.getData(),"电子超市标准版商品导入模版",false,null);
+        BufferedOutputStream bufferedOutPut = null;
+        OutputStream output = null;
+        setExcelHead(response, "importGoods.xlsx");
+
+        try {
+            output = response.getOutputStream();
+            bufferedOutPut = new BufferedOutputStream(output);
+            workbook.write(bufferedOutPut);
+            bufferedOutPut.flush();
+            bufferedOutPut.close();
+        } catch (IOException e) {
+            log.error("excel下载失败", e);
+        } finally {
+            close(bufferedOutPut, output);
+        }
+    }
+
+    private void setExcelHead(HttpServletResponse response, String realName) {
+        response.setHeader("Content-Disposition", "attachment;filename=" + realName);
+        response.setContentType("application/vnd.ms-excel;charset=UTF-8");
+        response.setHeader("Pragma", "no-cache");
+        response.setHeader("Cache-Control", "no-cache");
+        response.setDateHeader("Expires", 0);
+    }
+
+    private void close(BufferedOutputStream bufferedOutPut, OutputStream output) {
+        IOUtils.closeQuietly(bufferedOutPut);
+        IOUtils.closeQuietly(output);
+    }
+}

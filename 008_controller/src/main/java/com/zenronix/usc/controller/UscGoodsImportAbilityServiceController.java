@@ -1,0 +1,61 @@
+package com.zenronix.usc.controller;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.usc.api.ability.UscGoodsImportAbilityService;
+import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityReqBO;
+import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityRspBO;
+import com.zenronix.usc.controller.utils.ExcelUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.dubbo.config.annotation.Reference;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * 购物车商品导入 前端控制器
+ */
+@RestController
+@RequestMapping("/usc/shoppingcart")
+public class UscGoodsImportAbilityServiceController {
+    private static final Logger log = LoggerFactory.getLogger(UscGoodsImportAbilityServiceController.class);
+    @Reference(interfaceClass = UscGoodsImportAbilityService.class, version = "1.0.0", group = "USC_GROUP_PROD")
+    private UscGoodsImportAbilityService uscGoodsImportAbilityService;
+
+    @PostMapping("/importGoods")
+    public Object amcAddItemExcelDate(MultipartFile file,UscGoodsImportAbilityReqBO reqBO) {
+        //1、声明本地变量
+        List<String> title = new ArrayList<>();
+        List<List<String>> data = new ArrayList<>();
+        try {
+            ExcelUtils.getExcelDate(file, data, title);
+        } catch (Exception e) {
+            log.error("请使用【模板下载】按钮下载的模板进行导入商品操作", e);
+            e.printStackTrace();
+            UscGoodsImportAbilityRspBO rsp =  new UscGoodsImportAbilityRspBO();
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("excle表格解析异常！"+e);
+            return  rsp;
+        }
+        if(null==reqBO.getMemberId()&& null==reqBO.getUserId()){
+            UscGoodsImportAbilityRspBO rsp =  new UscGoodsImportAbilityRspBO();
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("memberId和userId不能同时为空！");
+            return  rsp;
+        }
+        if(null==reqBO.getMemberId()){
+            reqBO.setMemberId(reqBO.getUserId());
+        }
+        reqBO.setData(data);
+        reqBO.setTitle(title);
+
+        //调用服务
+        log.info("购物车商品导入业务服务API入参：" + JSONObject.toJSONString(reqBO));
+        return uscGoodsImportAbilityService.importGoods(reqBO);
+    }
+}
