@@ -1,5 +1,8 @@
 package com.zenronix.usc.constant;
 
+/**
+ * 商品中心公共扩展常量
+ */
 public class UscExtendCommConstant {
     //超范围商品状态
     public static final class CommodityStatus{

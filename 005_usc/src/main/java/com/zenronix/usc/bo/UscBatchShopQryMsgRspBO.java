@@ -673,4 +673,107 @@ public class UscBatchShopQryMsgRspBO implements Serializable {
 	public void setMeasureName(String measureName) {
 		this.measureName = measureName;
 	}
+
+	// 扩展字段,第六
+	private String expand6;
+
+	private Integer deliveryDay;
+	private List<String> showLabelNames;
+	// 商品类型ID
+	private Long commodityTypeId;
+	private Integer multiple;
+	private BigDecimal multipleValue;
+	private Integer digits;
+	private Long contractId;
+	private Integer skuStatus;
+	private String materialCode;
+	private List<String> oldMaterialCodeList;
+
+	public Long getContractId() {
+		return contractId;
+	}
+
+	public void setContractId(Long contractId) {
+		this.contractId = contractId;
+	}
+
+	public Integer getMultiple() {
+		return multiple;
+	}
+
+	public void setMultiple(Integer multiple) {
+		this.multiple = multiple;
+	}
+
+	public BigDecimal getMultipleValue() {
+		return multipleValue;
+	}
+
+	public void setMultipleValue(BigDecimal multipleValue) {
+		this.multipleValue = multipleValue;
+	}
+
+	public Integer getDigits() {
+		return digits;
+	}
+
+	public void setDigits(Integer digits) {
+		this.digits = digits;
+	}
+
+	public Long getCommodityTypeId() {
+		return commodityTypeId;
+	}
+
+	public void setCommodityTypeId(Long commodityTypeId) {
+		this.commodityTypeId = commodityTypeId;
+	}
+
+	public Integer getDeliveryDay() {
+		return deliveryDay;
+	}
+
+	public void setDeliveryDay(Integer deliveryDay) {
+		this.deliveryDay = deliveryDay;
+	}
+
+	public List<String> getShowLabelNames() {
+		return showLabelNames;
+	}
+
+	public void setShowLabelNames(List<String> showLabelNames) {
+		this.showLabelNames = showLabelNames;
+	}
+
+	public String getExpand6() {
+		return expand6;
+	}
+
+	public void setExpand6(String expand6) {
+		this.expand6 = expand6;
+	}
+
+	public Integer getSkuStatus() {
+		return skuStatus;
+	}
+
+	public void setSkuStatus(Integer skuStatus) {
+		this.skuStatus = skuStatus;
+	}
+
+	public String getMaterialCode() {
+		return materialCode;
+	}
+
+	public void setMaterialCode(String materialCode) {
+		this.materialCode = materialCode;
+	}
+
+	public List<String> getOldMaterialCodeList() {
+		return oldMaterialCodeList;
+	}
+
+	public void setOldMaterialCodeList(List<String> oldMaterialCodeList) {
+		this.oldMaterialCodeList = oldMaterialCodeList;
+	}
 }

@@ -4,64 +4,121 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+/**
+ * 前台接口请求BO
+ */
 public class UscBatchShopingQryInterfaceReqBO implements Serializable {
 
-	private static final long serialVersionUID = 1361177891061087384L;
+    private static final long serialVersionUID = 1361177891061087384L;
 
-	private Long companyId; //公司id
+    /**
+     * 触发方式 1:实时触发
+     */
+    private String triggerMode;
 
-	private String isprofess; //是否专业服务
+    /**
+     * 公司ID
+     */
+    private Long companyId;
 
-	private List<UscBatchShopQryReqBO> shopQry;
+    /**
+     * 交易项目 UNS NSE
+     */
+    private String isprofess;
 
-	private String spDesc;
+    /**
+     * 商品sku查询
+     */
+    private List<UscBatchShopQryReqBO> shopQry;
 
-	private BigDecimal psDiscountRate; // 商品折让率
+    /**
+     * 固定值可以不传
+     */
+    private String spDesc;
 
-	public BigDecimal getPsDiscountRate() {
-		return psDiscountRate;
-	}
+    /**
+     * 固定值可以不传
+     */
+    private BigDecimal psDiscountRate;
 
-	public void setPsDiscountRate(BigDecimal psDiscountRate) {
-		this.psDiscountRate = psDiscountRate;
-	}
+    /**
+     * 标识，前端使用 1.商品详情 2.商品列表
+     */
+    private String uccBatchShopingQryFlag;
 
-	public String getSpDesc() {
-		return spDesc;
-	}
+    /**
+     * 会员上下游
+     */
+    private String memUserType;
 
-	public void setSpDesc(String spDesc) {
-		this.spDesc = spDesc;
-	}
+    public String getMemUserType() {
+        return memUserType;
+    }
 
-	public Long getCompanyId() {
-		return companyId;
-	}
+    public void setMemUserType(String memUserType) {
+        this.memUserType = memUserType;
+    }
 
-	public void setCompanyId(Long companyId) {
-		this.companyId = companyId;
-	}
+    public BigDecimal getPsDiscountRate() {
+        return psDiscountRate;
+    }
 
-	public String getIsprofess() {
-		return isprofess;
-	}
+    public void setPsDiscountRate(BigDecimal psDiscountRate) {
+        this.psDiscountRate = psDiscountRate;
+    }
 
-	public void setIsprofess(String isprofess) {
-		this.isprofess = isprofess;
-	}
+    public String getSpDesc() {
+        return spDesc;
+    }
 
-	public List<UscBatchShopQryReqBO> getShopQry() {
-		return shopQry;
-	}
+    public void setSpDesc(String spDesc) {
+        this.spDesc = spDesc;
+    }
 
-	public void setShopQry(List<UscBatchShopQryReqBO> shopQry) {
-		this.shopQry = shopQry;
-	}
+    public Long getCompanyId() {
+        return companyId;
+    }
 
-	@Override
-	public String toString() {
-		return "UscBatchShopingQryInterfaceReqBO{" +
-				"shopQry=" + shopQry +
-				'}';
-	}
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getIsprofess() {
+        return isprofess;
+    }
+
+    public void setIsprofess(String isprofess) {
+        this.isprofess = isprofess;
+    }
+
+    public List<UscBatchShopQryReqBO> getShopQry() {
+        return shopQry;
+    }
+
+    public void setShopQry(List<UscBatchShopQryReqBO> shopQry) {
+        this.shopQry = shopQry;
+    }
+
+    @Override
+    public String toString() {
+        return "UscBatchShopingQryInterfaceReqBO{" +
+                "shopQry=" + shopQry +
+                '}';
+    }
+
+    public String getTriggerMode() {
+        return triggerMode;
+    }
+
+    public void setTriggerMode(String triggerMode) {
+        this.triggerMode = triggerMode;
+    }
+
+    public String getUccBatchShopingQryFlag() {
+        return uccBatchShopingQryFlag;
+    }
+
+    public void setUccBatchShopingQryFlag(String uccBatchShopingQryFlag) {
+        this.uccBatchShopingQryFlag = uccBatchShopingQryFlag;
+    }
 }

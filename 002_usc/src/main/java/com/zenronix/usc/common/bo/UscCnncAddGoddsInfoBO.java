@@ -3,176 +3,292 @@ package com.zenronix.usc.common.bo;
 import java.io.Serializable;
 
 /**
- * Service层传递的实体类（添加商品共用字段）（继承该类并根据需要在继承类中补充所需字段）
+ * 新增购物车商品入参
  */
-public class UscCnncAddGoddsInfoBO implements Serializable {
+public class UscCnncAddGoddsInfoBO implements Serializable{
+	private static final long serialVersionUID = 4082743487105725171L;
+	/**
+	 * 采购计划单号
+	 */
+	private String planNo;
+	/**
+	 * 采购模式id
+	 */
+	private String purchaseModId;
+	/**
+	 * 采购模式名称
+	 */
+	private String purchaseModName;
+	/**
+	 * 渠道
+	 */
+	private String channelId;
+	/**
+	 * skuId
+	 */
+	private String skuId;
+	/**
+	 * 加入购物车的价格，单价
+	 */
+	private String joinPrice;
+	/**
+	 * 加入购物车的金额，总金额
+	 */
+	private String joinAmount;
+	/**
+	 * storeId
+	 */
+	private String storeId;
+	/**
+	 * 下单来源
+	 */
+	private Integer orderSource;
 
-    private static final long serialVersionUID = 4082743487105725171L;
+	/**
+	 * 外链SKU ID 电子航空类
+	 */
+	private String outSkuId;
+	/**
+	 * 供应商id
+	 */
+	private Long supplierId;
 
-    /**
-     * 计划编号
-     */
-    private String planNo;
+	private String uniqueKey;
+	/**
+	 * 加入购物车的金额，总金额
+	 */
+	private Long productAmount;
+	/**
+	 * spu主键
+	 */
+	private Long spuId;
+	/**
+	 * 是否以打包方式添加 0-否 1-是
+	 */
+	private String spDesc="0";	
+	/**
+	 * 商品id
+	 */
+	private Long spId;
+	/**
+	 * 商品来源分类
+	 */
+	private Integer sourceAssort;
+	/**
+	 * 竞价报价
+	 */
+	private String biddingQuotePrice;
 
-    /**
-     * 购物车模式ID
-     */
-    private String purchaseModId;
+	/**
+	 * 竞价类型 0正常竞价,1询单竞价,2线下竞价
+	 */
+	private String biddingType;
 
-    /**
-     * 购物模式名称
-     */
-    private String purchaseModName;
+	/**
+	 * 采购需求执行单id
+	 */
+	private String executeId;
 
-    /**
-     * 渠道标识
-     */
-    private String channelId;
+	/**
+	 * 采购项目id
+	 */
+	private String projectId;
 
-    /**
-     * SKU
-     */
-    private String skuId;
+	/**
+	 * 采购项目名称
+	 */
+	private String projectName;
 
-    /**
-     * 加入时商品价格 * 100
-     */
-    private String joinPrice;
+	/**
+	 * 标准skuId
+	 */
+	private String standardSkuId;
 
-    /**
-     * 加入时商品数量
-     */
-    private String joinAmount;
+	public String getStandardSkuId() {
+		return standardSkuId;
+	}
 
-    /**
-     * 商品所属商店ID (CO端数据)，是否为商店商品的标识
-     */
-    private String storeId;
+	public void setStandardSkuId(String standardSkuId) {
+		this.standardSkuId = standardSkuId;
+	}
 
-    /**
-     * 订单来源<br/>
-     * 1：ESS订单<br/>
-     * 2：SaaS订单
-     */
-    private Integer orderSource;
+	public String getProjectId() {
+		return projectId;
+	}
 
-    /**
-     * 外部skuId
-     */
-    private String outSkuId;
+	public void setProjectId(String projectId) {
+		this.projectId = projectId;
+	}
 
-    private Long supplierId;
+	public String getProjectName() {
+		return projectName;
+	}
 
-    /**
-     * 唯一标识【可用于 渠道 采购模型 等情况下区分购物车明细】 拼接串 渠道编号~采购模式id
-     */
-    private String uniqueKey;
+	public void setProjectName(String projectName) {
+		this.projectName = projectName;
+	}
 
-    private Long productAmount;
+	public String getBiddingQuotePrice() {
+		return biddingQuotePrice;
+	}
 
-    public Long getProductAmount() {
-        return productAmount;
-    }
+	public void setBiddingQuotePrice(String biddingQuotePrice) {
+		this.biddingQuotePrice = biddingQuotePrice;
+	}
 
-    public void setProductAmount(Long productAmount) {
-        this.productAmount = productAmount;
-    }
+	public String getBiddingType() {
+		return biddingType;
+	}
 
-    public String getUniqueKey() {
-        return uniqueKey;
-    }
+	public void setBiddingType(String biddingType) {
+		this.biddingType = biddingType;
+	}
 
-    public void setUniqueKey(String uniqueKey) {
-        this.uniqueKey = uniqueKey;
-    }
+	public Integer getSourceAssort() {
+		return sourceAssort;
+	}
 
-    public String getPlanNo() {
-        return planNo;
-    }
+	public void setSourceAssort(Integer sourceAssort) {
+		this.sourceAssort = sourceAssort;
+	}
 
-    public void setPlanNo(String planNo) {
-        this.planNo = planNo;
-    }
+	public static long getSerialVersionUID() {
+		return serialVersionUID;
+	}
 
-    public String getPurchaseModId() {
-        return purchaseModId;
-    }
+	public Long getSpId() {
+		return spId;
+	}
 
-    public void setPurchaseModId(String purchaseModId) {
-        this.purchaseModId = purchaseModId;
-    }
+	public void setSpId(Long spId) {
+		this.spId = spId;
+	}
 
-    public String getPurchaseModName() {
-        return purchaseModName;
-    }
+	public Long getSpuId() {
+		return spuId;
+	}
 
-    public void setPurchaseModName(String purchaseModName) {
-        this.purchaseModName = purchaseModName;
-    }
+	public void setSpuId(Long spuId) {
+		this.spuId = spuId;
+	}
 
-    public String getChannelId() {
-        return channelId;
-    }
+	public String getSpDesc() {
+		return spDesc;
+	}
 
-    public void setChannelId(String channelId) {
-        this.channelId = channelId;
-    }
+	public void setSpDesc(String spDesc) {
+		this.spDesc = spDesc;
+	}
 
-    public String getSkuId() {
-        return skuId;
-    }
+	public Long getProductAmount() {
+		return productAmount;
+	}
 
-    public void setSkuId(String skuId) {
-        this.skuId = skuId;
-    }
+	public void setProductAmount(Long productAmount) {
+		this.productAmount = productAmount;
+	}
 
-    public String getJoinPrice() {
-        return joinPrice;
-    }
+	public String getUniqueKey() {
+		return uniqueKey;
+	}
 
-    public void setJoinPrice(String joinPrice) {
-        this.joinPrice = joinPrice;
-    }
+	public void setUniqueKey(String uniqueKey) {
+		this.uniqueKey = uniqueKey;
+	}
 
-    public String getJoinAmount() {
-        return joinAmount;
-    }
+	public String getPlanNo() {
+		return planNo;
+	}
 
-    public void setJoinAmount(String joinAmount) {
-        this.joinAmount = joinAmount;
-    }
+	public void setPlanNo(String planNo) {
+		this.planNo = planNo;
+	}
 
-    public String getStoreId() {
-        return storeId;
-    }
+	public String getPurchaseModId() {
+		return purchaseModId;
+	}
 
-    public void setStoreId(String storeId) {
-        this.storeId = storeId;
-    }
+	public void setPurchaseModId(String purchaseModId) {
+		this.purchaseModId = purchaseModId;
+	}
 
-    public Integer getOrderSource() {
-        return orderSource;
-    }
+	public String getPurchaseModName() {
+		return purchaseModName;
+	}
 
-    public void setOrderSource(Integer orderSource) {
-        this.orderSource = orderSource;
-    }
+	public void setPurchaseModName(String purchaseModName) {
+		this.purchaseModName = purchaseModName;
+	}
 
-    public String getOutSkuId() {
-        return outSkuId;
-    }
+	public String getChannelId() {
+		return channelId;
+	}
 
-    public void setOutSkuId(String outSkuId) {
-        this.outSkuId = outSkuId;
-    }
+	public void setChannelId(String channelId) {
+		this.channelId = channelId;
+	}
 
-    public Long getSupplierId() {
+	public String getSkuId() {
+		return skuId;
+	}
 
-        return supplierId;
-    }
+	public void setSkuId(String skuId) {
+		this.skuId = skuId;
+	}
 
-    public void setSupplierId(Long supplierId) {
-        this.supplierId = supplierId;
-    }
+	public String getJoinPrice() {
+		return joinPrice;
+	}
 
+	public void setJoinPrice(String joinPrice) {
+		this.joinPrice = joinPrice;
+	}
+
+	public String getJoinAmount() {
+		return joinAmount;
+	}
+
+	public void setJoinAmount(String joinAmount) {
+		this.joinAmount = joinAmount;
+	}
+
+	public String getStoreId() {
+		return storeId;
+	}
+
+	public void setStoreId(String storeId) {
+		this.storeId = storeId;
+	}
+
+	public Integer getOrderSource() {
+		return orderSource;
+	}
+
+	public void setOrderSource(Integer orderSource) {
+		this.orderSource = orderSource;
+	}
+
+	public String getOutSkuId() {
+		return outSkuId;
+	}
+
+	public void setOutSkuId(String outSkuId) {
+		this.outSkuId = outSkuId;
+	}
+
+	public Long getSupplierId() {
+		return supplierId;
+	}
+
+	public void setSupplierId(Long supplierId) {
+		this.supplierId = supplierId;
+	}
+
+	public String getExecuteId() {
+		return executeId;
+	}
+
+	public void setExecuteId(String executeId) {
+		this.executeId = executeId;
+	}
 }

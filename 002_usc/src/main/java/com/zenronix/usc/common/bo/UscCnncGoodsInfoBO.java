@@ -76,4 +76,16 @@ public class UscCnncGoodsInfoBO implements Serializable {
      */
     private String shopCode;
 
+    private Integer sourceAssort;
+
+    private Integer orderSource;
+
+    private String biddingQuotePrice;
+
+    private String biddingType;
+
+    private String executeId;
+
+    private String projectId;
+
 }

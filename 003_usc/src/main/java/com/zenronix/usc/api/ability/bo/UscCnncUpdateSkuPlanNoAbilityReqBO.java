@@ -5,10 +5,29 @@ import java.io.Serializable;
 public class UscCnncUpdateSkuPlanNoAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -1832280194149427090L;
+
+    /**
+     * 用户id
+     */
     private Long memberId;
+    /**
+     * 集团sku的id
+     */
     private Long spId;
+
+    /**
+     * 供应商的商品id
+     */
     private Long skuId;
+
+    /**
+     * 集采批次号
+     */
     private String purchaseModId;
+
+    /**
+     * 集采批次下的子项目编号
+     */
     private String planNo;
     private String planItemNo;
     private String planCode;
