@@ -1,26 +1,13 @@
 package com.zenronix.usc;
 
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.web.servlet.MockMvc;
 
-@SpringBootTest
-@AutoConfigureMockMvc
-class UscTestAbilityTest {
-
-    @Autowired
-    private MockMvc mockMvc;
+class UscTestAbilityTest extends UscWebTestBase {
 
     @Test
     void serviceAnswersAlive() throws Exception {
-        mockMvc.perform(post("/usc/test"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals("0000", call("/usc/test", "").getString("respCode"));
     }
 }

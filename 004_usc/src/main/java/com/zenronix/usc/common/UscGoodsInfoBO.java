@@ -61,7 +61,7 @@ public class UscGoodsInfoBO implements Serializable{
     /**
      * 商品库存
      */
-    private BigDecimal stock;
+    private Integer stock;
 
     /**
      * 商品单价
@@ -319,11 +319,11 @@ public class UscGoodsInfoBO implements Serializable{
         this.supplierName = supplierName;
     }
 
-    public BigDecimal getStock() {
+    public Integer getStock() {
         return stock;
     }
 
-    public void setStock(BigDecimal stock) {
+    public void setStock(Integer stock) {
         this.stock = stock;
     }
 

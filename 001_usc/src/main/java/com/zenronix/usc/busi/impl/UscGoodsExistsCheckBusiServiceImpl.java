@@ -31,10 +31,10 @@ public class UscGoodsExistsCheckBusiServiceImpl implements UscGoodsExistsCheckBu
         //校验购物车是否存在该商品
         List<GoodsInfoIdBusiBO> goodsInfoList = req.getGoodsInfoList();
         List<UscShoppingCartAtomRspBO> queryList = new ArrayList<>();
-        UscShoppingCartAtomReqBO queryReq = new UscShoppingCartAtomReqBO();
-        queryReq.setMemId(Long.valueOf(req.getMemberId()));
         String detailId = "", skuId = "";
         for(GoodsInfoIdBusiBO ids : goodsInfoList){
+            UscShoppingCartAtomReqBO queryReq = new UscShoppingCartAtomReqBO();
+            queryReq.setMemId(Long.valueOf(req.getMemberId()));
             StringBuilder msg = new StringBuilder("根据入参会员ID【").append(req.getMemberId()).append("】");
 
             detailId = ids.getDetailId();

@@ -1,0 +1,20 @@
+package com.zenronix.usc.api.busi.bo;
+
+import com.zenronix.usc.base.bo.UscRspBaseBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 购物车明细数量更新业务服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscGoodsNumUpdateBusiRspBO extends UscRspBaseBO {
+
+    private static final long serialVersionUID = 2847764784344795986L;
+
+    private List<GoodsInfoBusiBO> updateGoodListInfo; //活动计算后的商品信息
+}

@@ -1,0 +1,24 @@
+package com.zenronix.usc.api.busi.bo;
+
+import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.common.UscSupplierGoodsInfoBO;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 购物车信息查询业务服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscQryShoppingCartBusiRspBO extends UscRspBaseBO {
+
+    private static final long serialVersionUID = 3533712712981501541L;
+
+    private List<UscSupplierGoodsInfoBO> uscSupplierGoodsInfoList; //供应商商品列表
+    private Integer maxProductAmount; //最大购买数量
+    private BigDecimal totalPrice; //选中商品总价
+}
