@@ -55,3 +55,22 @@ CREATE TABLE IF NOT EXISTS usc_shopping_cart_log (
     login_source        VARCHAR(64),
     oper_num            VARCHAR(64)
 );
+
+-- 换购商品选择
+CREATE TABLE IF NOT EXISTS usc_goods_choose (
+    id                  BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sp_id               BIGINT,
+    mem_id              BIGINT,
+    sku_id              BIGINT,
+    sku_act_id          VARCHAR(64),
+    select_sku_id       VARCHAR(64)
+);
+
+-- 商品服务选择
+CREATE TABLE IF NOT EXISTS usc_product_service (
+    id                  BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sp_id               BIGINT,
+    mem_id              BIGINT,
+    sku_id              BIGINT,
+    serv_sku_id         VARCHAR(64)
+);

@@ -56,7 +56,7 @@ public abstract class UscWebTestBase {
         return e.getCause().getMessage();
     }
 
-    /** Items as "skuId:storeId:joinAmount:supplierId", order source 1. */
+    /** Items as "skuId:storeId:joinAmount:supplierId[:orderSource]", order source 1 by default. */
     protected String addGoodsBody(long member, String... items) {
         JSONArray list = new JSONArray();
         for (String item : items) {
@@ -66,7 +66,7 @@ public abstract class UscWebTestBase {
             bo.put("storeId", f[1]);
             bo.put("joinAmount", f[2]);
             bo.put("supplierId", Long.valueOf(f[3]));
-            bo.put("orderSource", 1);
+            bo.put("orderSource", f.length > 4 ? Integer.valueOf(f[4]) : 1);
             list.add(bo);
         }
         JSONObject req = new JSONObject();

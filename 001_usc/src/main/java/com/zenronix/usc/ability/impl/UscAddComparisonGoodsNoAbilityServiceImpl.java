@@ -63,7 +63,7 @@ public class UscAddComparisonGoodsNoAbilityServiceImpl implements UscAddComparis
                 if (bo.getSpId()==null){
                     throw new BusinessException("0001","购物车比选单号新增API 入参[购物车明细id]不能为空！");
                 }
-                if (reqBO.getComparisonGoodsNo()==null){
+                if (bo.getComparisonGoodsNo()==null){
                     throw new BusinessException("0001","购物车比选单号新增API 入参[比选单号]不能为空！");
                 }
             }

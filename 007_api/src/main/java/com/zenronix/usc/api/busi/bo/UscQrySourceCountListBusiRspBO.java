@@ -1,0 +1,21 @@
+package com.zenronix.usc.api.busi.bo;
+
+import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.common.UscSourceCountsBO;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 购物车频道列表数量查询业务服务出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UscQrySourceCountListBusiRspBO extends UscRspBaseBO {
+
+    private static final long serialVersionUID = 1843240073282424490L;
+
+    private List<UscSourceCountsBO> uscSourceCountsBOList; //各订单来源的明细数量
+}

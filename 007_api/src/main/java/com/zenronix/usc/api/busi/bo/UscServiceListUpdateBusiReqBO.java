@@ -1,0 +1,21 @@
+package com.zenronix.usc.api.busi.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 服务列表更新业务服务入参
+ */
+@Data
+public class UscServiceListUpdateBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 4001876003934090622L;
+
+    private String detailId; //购物车明细ID
+    private String memberId; //会员ID
+    private String operType; //0：新增 1：删除
+    private String activityCountFlag; //活动计算标识
+    private List<GoodsServiceBusiBO> goodsServiceList; //商品服务列表
+}
