@@ -74,3 +74,11 @@ CREATE TABLE IF NOT EXISTS usc_product_service (
     sku_id              BIGINT,
     serv_sku_id         VARCHAR(64)
 );
+
+-- 数据字典
+CREATE TABLE IF NOT EXISTS usc_dic_dictionary (
+    sys_code            VARCHAR(64),
+    p_code              VARCHAR(64),
+    code                VARCHAR(64),
+    title               VARCHAR(255)
+);
