@@ -65,15 +65,7 @@ class ExcelJobsTest extends UscWebTestBase {
     @Test
     void importGoodsNewAddsTheRowsOfAFileAtAUrl() throws Exception {
         long member = newMember();
-        byte[] file = xlsx("商品编码,购买数量", "100002,2", "100003,1");
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        server.createContext("/goods.xlsx", exchange -> {
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
-        });
-        server.start();
+        HttpServer server = serve(xlsx("商品编码,购买数量", "100002,2", "100003,1"));
         try {
             JSONObject rsp = call(WEB + "importGoodsNew", "{\"fileUrl\":\"http://localhost:" + server.getAddress().getPort()
                     + "/goods.xlsx\",\"userId\":" + member + "," + CART_AREA + "}");
@@ -101,6 +93,19 @@ class ExcelJobsTest extends UscWebTestBase {
         assertEquals("总价合计：12048.00", rows.get(4).get(0));
     }
 
+    /** Serves the file at /goods.xlsx on a free port of this machine. */
+    static HttpServer serve(byte[] file) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/goods.xlsx", exchange -> {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+        });
+        server.start();
+        return server;
+    }
+
     static byte[] xlsx(String... rows) throws IOException {
         try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Sheet sheet = workbook.createSheet();
@@ -116,7 +121,7 @@ class ExcelJobsTest extends UscWebTestBase {
         }
     }
 
-    private static List<List<String>> readRows(byte[] file) throws IOException {
+    static List<List<String>> readRows(byte[] file) throws IOException {
         List<List<String>> rows = new ArrayList<>();
         try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(file))) {
             for (Row row : workbook.getSheetAt(0)) {

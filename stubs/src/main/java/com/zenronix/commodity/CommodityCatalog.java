@@ -38,4 +38,14 @@ public class CommodityCatalog {
     public JSONObject find(Long skuId) {
         return skus.get(skuId);
     }
+
+    /** The catalog entry of a commodity code, or null when the catalog does not have it. */
+    public JSONObject findByCode(String code) {
+        for (JSONObject sku : skus.values()) {
+            if (code.equals(sku.getString("skuCode"))) {
+                return sku;
+            }
+        }
+        return null;
+    }
 }

@@ -2,6 +2,7 @@ package com.zenronix.usc.common.bo;
 
 import com.zenronix.usc.bo.UscLadderPriceBO;
 import com.zenronix.usc.bo.UscSaleSkuPropEntityBO;
+import com.zenronix.usc.bo.UscUccMallShoppingQryInfoBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -12,12 +13,12 @@ public class UscUccCommdityBO implements Serializable {
 
     private String skuName;
     private String image;
-    private String skuId;
+    private Long skuId;
     private String extralSkuId;
     private String goodsUrl;
     private Long supplierId;
     private String supplierName;
-    private BigDecimal stock;
+    private Integer stock;
     private BigDecimal unitPrice;
     private Integer status;
     private Long commodityId;
@@ -69,7 +70,7 @@ public class UscUccCommdityBO implements Serializable {
     //税率
     private BigDecimal rate;
     //目录编号
-    private String catalogId;
+    private Long catalogId;
     //目录名称
     private String catalogName;
     //商品处置方式
@@ -109,6 +110,11 @@ public class UscUccCommdityBO implements Serializable {
     private String SkuFormulaVariable;
     //之前的物料编码
     private List<String> oldMaterialCodeList;
+    private Integer skuSource;
+    private Integer brandAvailableSale;
+    private BigDecimal maxoq;
+    private BigDecimal limitCount;
+    private UscUccMallShoppingQryInfoBO uscUccMallShoppingQryInfoBO;
 
 
     public UscUccCommdityBO() {
@@ -122,7 +128,7 @@ public class UscUccCommdityBO implements Serializable {
         return image;
     }
 
-    public String getSkuId() {
+    public Long getSkuId() {
         return skuId;
     }
 
@@ -142,7 +148,7 @@ public class UscUccCommdityBO implements Serializable {
         return supplierName;
     }
 
-    public BigDecimal getStock() {
+    public Integer getStock() {
         return stock;
     }
 
@@ -290,7 +296,7 @@ public class UscUccCommdityBO implements Serializable {
         return rate;
     }
 
-    public String getCatalogId() {
+    public Long getCatalogId() {
         return catalogId;
     }
 
@@ -374,7 +380,7 @@ public class UscUccCommdityBO implements Serializable {
         this.image = image;
     }
 
-    public void setSkuId(final String skuId) {
+    public void setSkuId(final Long skuId) {
         this.skuId = skuId;
     }
 
@@ -394,7 +400,7 @@ public class UscUccCommdityBO implements Serializable {
         this.supplierName = supplierName;
     }
 
-    public void setStock(final BigDecimal stock) {
+    public void setStock(final Integer stock) {
         this.stock = stock;
     }
 
@@ -542,7 +548,7 @@ public class UscUccCommdityBO implements Serializable {
         this.rate = rate;
     }
 
-    public void setCatalogId(final String catalogId) {
+    public void setCatalogId(final Long catalogId) {
         this.catalogId = catalogId;
     }
 
@@ -616,6 +622,46 @@ public class UscUccCommdityBO implements Serializable {
 
     public void setOldMaterialCodeList(final List<String> oldMaterialCodeList) {
         this.oldMaterialCodeList = oldMaterialCodeList;
+    }
+
+    public Integer getSkuSource() {
+        return this.skuSource;
+    }
+
+    public void setSkuSource(final Integer skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    public Integer getBrandAvailableSale() {
+        return this.brandAvailableSale;
+    }
+
+    public void setBrandAvailableSale(final Integer brandAvailableSale) {
+        this.brandAvailableSale = brandAvailableSale;
+    }
+
+    public BigDecimal getMaxoq() {
+        return this.maxoq;
+    }
+
+    public void setMaxoq(final BigDecimal maxoq) {
+        this.maxoq = maxoq;
+    }
+
+    public BigDecimal getLimitCount() {
+        return this.limitCount;
+    }
+
+    public void setLimitCount(final BigDecimal limitCount) {
+        this.limitCount = limitCount;
+    }
+
+    public UscUccMallShoppingQryInfoBO getUscUccMallShoppingQryInfoBO() {
+        return this.uscUccMallShoppingQryInfoBO;
+    }
+
+    public void setUscUccMallShoppingQryInfoBO(final UscUccMallShoppingQryInfoBO uscUccMallShoppingQryInfoBO) {
+        this.uscUccMallShoppingQryInfoBO = uscUccMallShoppingQryInfoBO;
     }
 
     @Override
