@@ -1,38 +1,19 @@
 package com.zenronix.usc.atom.bo;
 
-import java.io.Serializable;
-import java.math.BigDecimal;
-import java.util.Date;
+import com.zenronix.usc.dao.po.ShoppingCartPO;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * 购物车日志原子服务入参
+ * 购物车日志原子服务入参：购物车明细及日志ID、操作类型
  */
 @Data
-public class UscShoppingCartLogAtomReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class UscShoppingCartLogAtomReqBO extends ShoppingCartPO {
 
     private static final long serialVersionUID = 2471697252708952212L;
 
     private Long id; //日志ID
     private Integer operType; //操作类型 1：加入 2：删除
-    private Long spId;
-    private Long memId;
-    private Long skuId;
-    private String skuName;
-    private BigDecimal productAmount;
-    private Long joinPrice;
-    private Date joinTime;
-    private Integer isChoice;
-    private String shopCode;
-    private String spDesc;
-    private String skuActId;
-    private String memActId;
-    private String orderBy;
-    private String outSkuId;
-    private Long supplierId;
-    private Integer orderSource;
-    private Long spuId;
-    private String channelId;
-    private String comparisonGoodsNo;
 }
