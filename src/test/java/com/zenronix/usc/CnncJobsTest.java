@@ -2,7 +2,6 @@ package com.zenronix.usc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -107,8 +106,7 @@ class CnncJobsTest extends UscWebTestBase {
         Long spId = rows(member).get(0).getSpId();
         String url = call("/usc/ext/shoppingcart/exportGoods", "{\"memberId\":" + member + "," + AREA
                 + ",\"uscGoodsInfoList\":[{\"spId\":" + spId + ",\"goodsUrl\":\"u2\"}]}").getString("fullFilePath");
-        List<List<String>> sheet = ExcelJobsTest.readRows(mockMvc.perform(get(url.substring(url.indexOf("/files/"))))
-                .andReturn().getResponse().getContentAsByteArray());
+        List<List<String>> sheet = ExcelJobsTest.readRows(download(url));
         assertEquals(List.of("1", "中性笔 0.5mm 黑色", "100002", "ERP-100002", "12支/盒", "GP1008", "u2", "晨光文具", "现货", "13",
                 "12.50", "50.00", "计划", "", "M01"), sheet.get(2));
         assertEquals("总价合计：50.00", sheet.get(3).get(0));

@@ -43,8 +43,7 @@ class ExcelJobsTest extends UscWebTestBase {
     @Test
     void downloadGoodsImportTemplateNewAnswersTheUrlOfAServedTemplate() throws Exception {
         String url = call(WEB + "downloadGoodsImportTemplateNew", "{}").getString("url");
-        byte[] file = mockMvc.perform(get(url.substring(url.indexOf("/files/")))).andReturn().getResponse().getContentAsByteArray();
-        assertEquals(List.of("商品编码", "购买数量"), readRows(file).get(0));
+        assertEquals(List.of("商品编码", "购买数量"), readRows(download(url)).get(0));
     }
 
     @Test
@@ -85,8 +84,7 @@ class ExcelJobsTest extends UscWebTestBase {
                 + "{\"skuId\":100003,\"productAmount\":2,\"supplierShopId\":2002,\"goodsUrl\":\"u3\"}]}");
         assertEquals(0, rsp.getBigDecimal("totalPrice").compareTo(new BigDecimal("12048")));
         String url = rsp.getString("fullFilePath");
-        List<List<String>> rows = readRows(mockMvc.perform(get(url.substring(url.indexOf("/files/")))).andReturn()
-                .getResponse().getContentAsByteArray());
+        List<List<String>> rows = readRows(download(url));
         assertEquals("序号", rows.get(1).get(0));
         assertEquals(List.of("1", "中性笔 0.5mm 黑色", "100002", "ERP-100002", "", "", "u2", "晨光文具", "现货", "12.50", "4", "50.00"),
                 rows.get(2));

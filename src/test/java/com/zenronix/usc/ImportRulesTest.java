@@ -1,7 +1,6 @@
 package com.zenronix.usc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 
@@ -33,7 +32,7 @@ class ImportRulesTest extends UscWebTestBase {
     @Test
     void theUploadMustBeAnExcelFileWithTheTemplatesHeader() throws Exception {
         assertEquals("8888", upload("goods.csv", ExcelJobsTest.xlsx("商品编码,购买数量,店铺Id", "100001,1,2001")));
-        assertTrue(assertThrowsMessage("goods.xlsx", ExcelJobsTest.xlsx("编码,数量,店铺", "100001,1,2001")).contains("请使用【模板下载】"));
+        assertTrue(failure(request("goods.xlsx", ExcelJobsTest.xlsx("编码,数量,店铺", "100001,1,2001"))).contains("请使用【模板下载】"));
     }
 
     @Test
@@ -66,11 +65,6 @@ class ImportRulesTest extends UscWebTestBase {
     private String upload(String name, byte[] content) throws Exception {
         return JSON.parseObject(mockMvc.perform(request(name, content)).andReturn().getResponse()
                 .getContentAsString(StandardCharsets.UTF_8)).getString("respCode");
-    }
-
-    private String assertThrowsMessage(String name, byte[] content) {
-        Exception e = assertThrows(Exception.class, () -> mockMvc.perform(request(name, content)));
-        return e.getCause().getMessage();
     }
 
     private RequestBuilder request(String name, byte[] content) {

@@ -1,6 +1,7 @@
 package com.zenronix.usc;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -19,6 +20,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.RequestBuilder;
 
 /**
  * The whole program in one context; each test works on a member of its own.
@@ -51,9 +53,17 @@ public abstract class UscWebTestBase {
 
     /** The message of the exception the call ends in. */
     protected String failure(String url, String json) {
-        Exception e = assertThrows(Exception.class,
-                () -> mockMvc.perform(post(url).contentType(MediaType.APPLICATION_JSON).content(json)));
+        return failure(post(url).contentType(MediaType.APPLICATION_JSON).content(json));
+    }
+
+    protected String failure(RequestBuilder request) {
+        Exception e = assertThrows(Exception.class, () -> mockMvc.perform(request));
         return e.getCause().getMessage();
+    }
+
+    /** The content of a file the program serves under /files/, given its full URL. */
+    protected byte[] download(String url) throws Exception {
+        return mockMvc.perform(get(url.substring(url.indexOf("/files/")))).andReturn().getResponse().getContentAsByteArray();
     }
 
     /** Items as "skuId:storeId:joinAmount:supplierId[:orderSource]", order source 1 by default. */
