@@ -1,6 +1,7 @@
 package com.zenronix.usc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 
@@ -36,8 +37,10 @@ class ExcelJobsTest extends UscWebTestBase {
 
     @Test
     void downloadGoodsImportTemplateStreamsTheThreeColumnHeader() throws Exception {
+        long files = sheetFiles();
         byte[] file = mockMvc.perform(get(WEB + "downloadGoodsImportTemplate")).andReturn().getResponse().getContentAsByteArray();
         assertEquals(List.of("商品编码", "购买数量", "店铺Id"), readRows(file).get(0));
+        assertEquals(files, sheetFiles());
     }
 
     @Test
@@ -69,6 +72,8 @@ class ExcelJobsTest extends UscWebTestBase {
             JSONObject rsp = call(WEB + "importGoodsNew", "{\"fileUrl\":\"http://localhost:" + server.getAddress().getPort()
                     + "/goods.xlsx\",\"userId\":" + member + "," + CART_AREA + "}");
             assertEquals("0000", rsp.getString("respCode"));
+            assertTrue(failure(WEB + "importGoodsNew", "{\"fileUrl\":\"http://127.0.0.1:" + server.getAddress().getPort()
+                    + "/goods.xlsx\",\"userId\":" + member + "," + CART_AREA + "}").contains("不在文件服务器上"));
         } finally {
             server.stop(0);
         }
@@ -79,6 +84,7 @@ class ExcelJobsTest extends UscWebTestBase {
 
     @Test
     void exportGoodsWritesTheGoodsWithCatalogPricesToAServedFile() throws Exception {
+        long files = sheetFiles();
         JSONObject rsp = call(WEB + "exportGoods", "{\"province\":11,\"city\":1101,\"county\":110101,\"town\":1,\"uscGoodsInfoList\":["
                 + "{\"skuId\":100002,\"productAmount\":4,\"supplierShopId\":2001,\"goodsUrl\":\"u2\"},"
                 + "{\"skuId\":100003,\"productAmount\":2,\"supplierShopId\":2002,\"goodsUrl\":\"u3\"}]}");
@@ -89,6 +95,7 @@ class ExcelJobsTest extends UscWebTestBase {
         assertEquals(List.of("1", "中性笔 0.5mm 黑色", "100002", "ERP-100002", "", "", "u2", "晨光文具", "现货", "12.50", "4", "50.00"),
                 rows.get(2));
         assertEquals("总价合计：12048.00", rows.get(4).get(0));
+        assertEquals(files, sheetFiles());
     }
 
     /** Serves the file at /goods.xlsx on a free port of this machine. */
@@ -104,6 +111,7 @@ class ExcelJobsTest extends UscWebTestBase {
         return server;
     }
 
+    /** Rows of comma-separated cells; an empty cell is left out, one that starts with "=" is a formula. */
     static byte[] xlsx(String... rows) throws IOException {
         try (XSSFWorkbook workbook = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Sheet sheet = workbook.createSheet();
@@ -111,9 +119,14 @@ class ExcelJobsTest extends UscWebTestBase {
                 String[] cells = rows[i].split(",");
                 Row row = sheet.createRow(i);
                 for (int j = 0; j < cells.length; j++) {
-                    row.createCell(j).setCellValue(cells[j]);
+                    if (cells[j].startsWith("=")) {
+                        row.createCell(j).setCellFormula(cells[j].substring(1));
+                    } else if (!cells[j].isEmpty()) {
+                        row.createCell(j).setCellValue(cells[j]);
+                    }
                 }
             }
+            workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
             workbook.write(out);
             return out.toByteArray();
         }

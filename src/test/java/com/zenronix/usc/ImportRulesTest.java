@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.usc.dao.po.ShoppingCartPO;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.StringJoiner;
 
@@ -15,7 +18,7 @@ import org.springframework.test.web.servlet.RequestBuilder;
 
 /**
  * What an import takes: the template's header, whole positive quantities up to the maximum, at
- * most 50 rows, one shop per sku, and quantities merged with the cart's.
+ * most 50 rows, one shop per sku, quantities merged with the cart's and kinds within the cart's limit.
  */
 class ImportRulesTest extends UscWebTestBase {
 
@@ -31,8 +34,34 @@ class ImportRulesTest extends UscWebTestBase {
 
     @Test
     void theUploadMustBeAnExcelFileWithTheTemplatesHeader() throws Exception {
-        assertEquals("8888", upload("goods.csv", ExcelJobsTest.xlsx("商品编码,购买数量,店铺Id", "100001,1,2001")));
-        assertTrue(failure(request("goods.xlsx", ExcelJobsTest.xlsx("编码,数量,店铺", "100001,1,2001"))).contains("请使用【模板下载】"));
+        assertEquals("8888", upload("goods.csv", ExcelJobsTest.xlsx("商品编码,购买数量,店铺Id", "100001,1,2001"), newMember()));
+        assertTrue(failure(request("goods.xlsx", ExcelJobsTest.xlsx("编码,数量,店铺", "100001,1,2001"), newMember())).contains("请使用【模板下载】"));
+    }
+
+    @Test
+    void anUploadSkipsRowsWithoutACodeAndReadsFormulas() throws Exception {
+        long member = newMember();
+        assertEquals("0000", upload("goods.xlsx", ExcelJobsTest.xlsx("商品编码,购买数量,店铺Id", "100001,=1+2,2001", ",5,2001"), member));
+        assertEquals(1, rows(member).size());
+        assertEquals(3, rows(member).get(0).getProductAmount().intValue());
+    }
+
+    @Test
+    void goodsAlreadyInTheCartAddNoKindToIt() throws Exception {
+        long member = newMember();
+        call(URL, body(member, "100001,1,2001"));
+        for (int i = 1; i < 120; i++) {
+            ShoppingCartPO row = new ShoppingCartPO();
+            row.setSpId(Sequence.getInstance().nextId());
+            row.setMemId(member);
+            row.setSkuId(500000L + i);
+            row.setProductAmount(BigDecimal.ONE);
+            row.setShopCode("2001");
+            row.setOrderSource(1);
+            shoppingCartMapper.insert(row);
+        }
+        assertTrue(failure(URL, body(member, "100001,1,2001", "100002,1,2001")).contains("合计种类超过上限120"));
+        assertEquals(120, rows(member).size());
     }
 
     @Test
@@ -62,14 +91,14 @@ class ImportRulesTest extends UscWebTestBase {
         assertTrue(failure(URL, body(member, "100004,1,2002")).contains("不存在或已失效"));
     }
 
-    private String upload(String name, byte[] content) throws Exception {
-        return JSON.parseObject(mockMvc.perform(request(name, content)).andReturn().getResponse()
+    private String upload(String name, byte[] content, long member) throws Exception {
+        return JSON.parseObject(mockMvc.perform(request(name, content, member)).andReturn().getResponse()
                 .getContentAsString(StandardCharsets.UTF_8)).getString("respCode");
     }
 
-    private RequestBuilder request(String name, byte[] content) {
+    private RequestBuilder request(String name, byte[] content, long member) {
         return multipart(WEB + "importGoods").file(new MockMultipartFile("file", name, "application/octet-stream", content))
-                .param("userId", String.valueOf(newMember())).param("orderSource", "1").param("province", "11")
+                .param("userId", String.valueOf(member)).param("orderSource", "1").param("province", "11")
                 .param("city", "1101").param("county", "110101").param("town", "1");
     }
 }

@@ -11,9 +11,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -64,6 +69,17 @@ public abstract class UscWebTestBase {
     /** The content of a file the program serves under /files/, given its full URL. */
     protected byte[] download(String url) throws Exception {
         return mockMvc.perform(get(url.substring(url.indexOf("/files/")))).andReturn().getResponse().getContentAsByteArray();
+    }
+
+    /** How many temporary files of streaming workbooks are on disk. */
+    protected static long sheetFiles() throws IOException {
+        Path dir = Paths.get(System.getProperty("java.io.tmpdir"), "poifiles");
+        if (!Files.isDirectory(dir)) {
+            return 0;
+        }
+        try (Stream<Path> files = Files.list(dir)) {
+            return files.count();
+        }
     }
 
     /** Items as "skuId:storeId:joinAmount:supplierId[:orderSource]", order source 1 by default. */

@@ -63,7 +63,7 @@ public class UscCommConstant {
     //是否计算活动购买数量
     public class ActivityCountFlag {
         public static final String COUNT = "1";
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
 
     //供应商名称 京东，苏宁

@@ -22,7 +22,7 @@ public class UscExceptionConstant {
 	public static final String RESP_CODE_UPDATE_GOODS_CHOOSE_EXCEPTION = "6013";
 
 	//人民币大写转换异常
-	public static final String RESP_CODE_MONEY_CONVERT_BUSI_EXCEPTION = "6013";
+	public static final String RESP_CODE_MONEY_CONVERT_BUSI_EXCEPTION = "6014";
 
     /**新增商品异常*/
     public static final String ADD_GOODS_EXCEPTION = "13000";

@@ -1,6 +1,7 @@
 package com.zenronix.usc.utils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
@@ -238,10 +240,6 @@ public class ExcelUtils {
             logger.error("数据为空");
             return;
         }
-        if (!subTotalSign) {
-            return;
-        }
-
 
         Map<String, Object> dataMap = null;
 
@@ -432,7 +430,7 @@ public class ExcelUtils {
         Sheet sheet = workbook.getSheetAt(0);
 
         // 获取第一行数据。
-        Row firstRow = sheet.getRow(firstRowCount);
+        Row firstRow = sheet.getRow(sheet.getFirstRowNum());
         // 获取总列数
         int titleSize = firstRow.getLastCellNum();
 
@@ -457,7 +455,7 @@ public class ExcelUtils {
             for (int i = 0; i < titleSize; i++) {
                 Cell cell = row.getCell(i);
                 if (cell == null) {
-                    c.add("");
+                    (count == firstRowCount ? title : c).add("");
                     continue;
                 }
                 Object obj = getValue(cell);
@@ -484,6 +482,7 @@ public class ExcelUtils {
                 data.add(d);
             }
         }
+        workbook.close();
     }
 
     /**
@@ -518,10 +517,12 @@ public class ExcelUtils {
      */
     private static Workbook getWorkbok(MultipartFile file) throws IOException {
         Workbook wb = null;
-        if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {  //2003-
-            wb = new HSSFWorkbook(file.getInputStream());
-        } else if (file.getOriginalFilename().endsWith(EXCEL_XLSX)) {    //2007+
-            wb = new XSSFWorkbook(file.getInputStream());
+        try (InputStream in = file.getInputStream()) {
+            if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {  //2003-
+                wb = new HSSFWorkbook(in);
+            } else if (file.getOriginalFilename().endsWith(EXCEL_XLSX)) {    //2007+
+                wb = new XSSFWorkbook(in);
+            }
         }
         return wb;
     }
@@ -547,8 +548,9 @@ public class ExcelUtils {
      */
     private static Object getValue(Cell cell) {
 
-        Object obj = null;
-        switch (cell.getCellTypeEnum()) {
+        Object obj = "";
+        //公式取其计算结果
+        switch (cell.getCellTypeEnum() == CellType.FORMULA ? cell.getCachedFormulaResultTypeEnum() : cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;

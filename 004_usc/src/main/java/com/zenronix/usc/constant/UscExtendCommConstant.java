@@ -31,7 +31,7 @@ public class UscExtendCommConstant {
 
         public static final String COUNT = "1";
 
-        public static final String NOT_COUNT = "1";
+        public static final String NOT_COUNT = "0";
     }
 
     //活动查询标识:1查询，0不查询

@@ -47,6 +47,7 @@ public class UscDownloadGoodsImportTemplateBusiServiceController {
 			log.error("excel下载失败", e);
 		} finally {
 			close(bufferedOutPut, output);
+			wk.dispose();
 		}
 	}
 

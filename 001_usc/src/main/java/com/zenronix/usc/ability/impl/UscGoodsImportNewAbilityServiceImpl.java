@@ -39,6 +39,8 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
     private UscGoodsImportBusiService uscGoodsImportBusiService;
     @Value("${maxProductAmount}")
     private int maxProductAmount;
+    @Value("${fileServerHosts}")
+    private String[] fileServerHosts;
     @PostMapping("importGoods")
     public UscGoodsImportNewAbilityRspBO importGoods(@RequestBody UscGoodsImportNewAbilityReqBO abilityReqBO) {
         UscGoodsImportNewAbilityRspBO rsp = new UscGoodsImportNewAbilityRspBO();
@@ -138,22 +140,27 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
         if (StringUtils.isBlank(abilityReqBO.getFileUrl())) {
             throw new BusinessException("0001", "入参【fileUrl】不能为空！");
         }
+        File file = null;
         try {
-            //先删除之前保存在本地的excel
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
-            File fileParent = file.getParentFile();
+            File fileParent = new File(System.getProperty("user.dir") + "/temporaryfile");
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
             }
-            HttpUtil.httpDownload(abilityReqBO.getFileUrl(),file.getAbsolutePath());
-            FileInputStream fileInputStream = new FileInputStream(file);
-            MultipartFile multipartFile = new MockMultipartFile(file.getName(),file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(),fileInputStream);
+            //每次导入各用一个本地文件
+            file = File.createTempFile("content", ".xlsx", fileParent);
+            HttpUtil.httpDownload(abilityReqBO.getFileUrl(),file.getAbsolutePath(),fileServerHosts);
+            MultipartFile multipartFile;
+            try (FileInputStream fileInputStream = new FileInputStream(file)) {
+                multipartFile = new MockMultipartFile(file.getName(),file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(),fileInputStream);
+            }
             ExcelUtils.getExcelDate(multipartFile,data,title);
-            //删除本地保存的excel
-            HttpUtil.deleteFile("temporaryfile/" + file.getName());
         } catch (Exception e) {
             throw new BusinessException("13003", "文件解析异常："+e);
+        } finally {
+            //删除本地保存的excel
+            if (file != null) {
+                file.delete();
+            }
         }
         abilityReqBO.setData(data);
         abilityReqBO.setTitle(title);

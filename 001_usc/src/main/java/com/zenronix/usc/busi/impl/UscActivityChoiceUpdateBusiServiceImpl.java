@@ -53,6 +53,11 @@ public class UscActivityChoiceUpdateBusiServiceImpl implements UscActivityChoice
         cartPo.setSpId(Long.valueOf(req.getDetailId()));
         cartPo.setMemId(Long.valueOf(req.getMemberId()));
         ShoppingCartPO cartPoRsp = shoppingCartMapper.getModelByCondition(cartPo);
+        if (cartPoRsp == null) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("购物车明细不存在");
+            return rsp;
+        }
         //选中状态为1时，不执行操作
         if(1 != cartPoRsp.getIsChoice()){
             cartPoRsp.setIsChoice(1);
@@ -76,7 +81,7 @@ public class UscActivityChoiceUpdateBusiServiceImpl implements UscActivityChoice
 		        goodsListInfo.add(reqBo);
 		    }
 		    //判断选中的促销活动是否与已选中的活动相同，如果相同不再重新加入活动
-		    if(!cartPoRsp.getSkuActId().equals(req.getActivityId())){
+		    if(!req.getActivityId().equals(cartPoRsp.getSkuActId())){
 			    cartQueryBo.setSkuActId(req.getActivityId());
 			    cartDetailList = uscShoppingCartAtomService.queryShoppingCart(cartQueryBo);
 			    for(UscShoppingCartAtomRspBO bo : cartDetailList){

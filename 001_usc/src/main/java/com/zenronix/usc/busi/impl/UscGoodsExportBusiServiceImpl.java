@@ -199,6 +199,7 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
             throw new BusinessException("13004", "文件上传失败！");
         } finally {
             close(bufferedOutPut, output);
+            workbook.dispose();
         }
 
     }

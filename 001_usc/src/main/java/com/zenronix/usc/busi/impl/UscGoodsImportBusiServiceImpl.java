@@ -99,8 +99,8 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
         }
 
         //判断购物车商品种类是否超标
-        //购物车商品种类总数=导入的新商品种类+购物车商品种类-已存在的相同商品种类
-        int totalNum = newGoodsInfoBOList.size() + shoppingCartPOList.size() - updateGoodsInfoBOList.size();
+        //购物车商品种类总数=导入的新商品种类+购物车商品种类（已存在的相同商品种类已计在购物车商品种类中）
+        int totalNum = newGoodsInfoBOList.size() + shoppingCartPOList.size();
         if(totalNum > maxCartNum){
             throw new BusinessException("13002", "与购物车中商品合计种类超过上限" + maxCartNum + "个，可先下单后再进行导入。");
         }

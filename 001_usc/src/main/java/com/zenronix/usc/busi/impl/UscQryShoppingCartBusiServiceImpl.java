@@ -157,6 +157,8 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
                 public int compare(UscGoodsInfoBO o1, UscGoodsInfoBO o2) {
                     if (o1.getJoinTime().getTime() > o2.getJoinTime().getTime()) {
                         return -1;
+                    } else if (o1.getJoinTime().getTime() == o2.getJoinTime().getTime()) {
+                        return 0;
                     } else {
                         return 1;
                     }

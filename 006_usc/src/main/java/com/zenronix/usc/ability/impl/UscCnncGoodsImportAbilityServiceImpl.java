@@ -58,6 +58,8 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
     private int maxCartNum;
     @Value("${maxMassCartNum}")
     private int maxMassCartNum;
+    @Value("${fileServerHosts}")
+    private String[] fileServerHosts;
 
     private static final List<String> TITLE = new ArrayList<>();
     @Autowired
@@ -122,23 +124,28 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
 
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
+        File file = null;
         try {
             String fileSuffix = abilityReqBO.getFileUrl().substring(abilityReqBO.getFileUrl().lastIndexOf("."));
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content" + fileSuffix);
-            File fileParent = file.getParentFile();
+            File fileParent = new File(System.getProperty("user.dir") + "/temporaryfile");
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
             }
-            HttpUtil.httpDownload(abilityReqBO.getFileUrl(), file.getAbsolutePath());
+            // 每次导入各用一个本地文件，后缀含路径分隔符时不予创建
+            file = File.createTempFile("content", fileSuffix, fileParent);
+            HttpUtil.httpDownload(abilityReqBO.getFileUrl(), file.getAbsolutePath(), fileServerHosts);
             MultipartFile multipartFile;
             try (FileInputStream fileInputStream = new FileInputStream(file)) {
                 multipartFile = new MockMultipartFile(file.getName(), file.getName(),
                         ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
             }
             ExcelUtils.getExcelDate(multipartFile,data,title);
-            HttpUtil.deleteFile("temporaryfile/"+file.getName());
         }catch (Exception e) {
             throw new BusinessException("13003", "文件解析异常：" + e);
+        } finally {
+            if (file != null) {
+                file.delete();
+            }
         }
         if (data.size() < 1) {
             throw new BusinessException("0001", "导入数据为空");

@@ -16,6 +16,7 @@ import java.util.Map;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -92,7 +93,7 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
             throw new BusinessException("0001", "入参【town】不能为空！");
         }
 
-        if (StringUtils.isEmpty(uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList())) {
+        if (CollectionUtils.isEmpty(uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList())) {
             throw new BusinessException("0001", "入参【uscAddGoddsInfoBOList】不能为空！");
         }
         for (UscCnncAddGoddsInfoBO goddsInfoBO : uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList()) {

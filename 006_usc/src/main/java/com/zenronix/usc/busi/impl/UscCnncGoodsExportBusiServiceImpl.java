@@ -29,7 +29,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.apache.commons.lang.StringUtils;
 import org.apache.poi.util.IOUtils;
 import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -119,8 +118,8 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
         UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO =
                 uscExtendInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
 
-        if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) ||
-                uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != shoppingCartPOS.size()) {
+        if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg() == null ||
+                uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != shopQry.size()) {
             throw new BusinessException("0105", "调用青川购物车商品批量查询失败：" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
@@ -154,8 +153,9 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
                 }
                 singlePriceWithRate = singlePrice;
 
-                if (!StringUtils.isBlank(shopQryMsgRspBO.getSaleNum())) {
-                    saleCount = new BigDecimal(shopQryMsgRspBO.getSaleNum());
+                // 按本条记录的数量计算（同一SKU多条记录时查询数量为其合计）
+                if (shoppingCartPO.getProductAmount() != null) {
+                    saleCount = BigDecimal.valueOf(shoppingCartPO.getProductAmount());
                 }
                 if (singlePriceWithRate.compareTo(BigDecimal.ZERO) != 0 && saleCount.compareTo(BigDecimal.ZERO) != 0) {
                     totalInPrice = singlePriceWithRate.multiply(saleCount).setScale(2, BigDecimal.ROUND_UP);
@@ -231,6 +231,7 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 }

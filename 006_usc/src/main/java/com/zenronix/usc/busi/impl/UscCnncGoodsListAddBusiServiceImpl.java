@@ -183,15 +183,16 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                 throw new BusinessException(uscUccCheckCanSaleRspBO.getRespCode(), uscUccCheckCanSaleRspBO.getRespDesc());
             }
             if (CollectionUtils.isEmpty(uscUccCheckCanSaleRspBO.getCheckResult())) {
-                for (UscUccCheckCanSaleBo checkCanSaleBo : uscUccCheckCanSaleRspBO.getCheckResult()) {
+                for (UscUccCheckCanSaleBo checkCanSaleBo : checkInfo) {
                     if (busiReqBO.isImport()) {
                         availableSale.add(skuIdToCodeMap.get(checkCanSaleBo.getSkuId()));
                     }
                 }
-            }
-            for (UscUccCheckCanSaleBo checkCanSaleBo : uscUccCheckCanSaleRspBO.getCheckResult()) {
-                if (1 != checkCanSaleBo.getCansale() && busiReqBO.isImport()) {
-                    errStock.add(skuIdToCodeMap.get(checkCanSaleBo.getSkuId()));
+            } else {
+                for (UscUccCheckCanSaleBo checkCanSaleBo : uscUccCheckCanSaleRspBO.getCheckResult()) {
+                    if (1 != checkCanSaleBo.getCansale() && busiReqBO.isImport()) {
+                        errStock.add(skuIdToCodeMap.get(checkCanSaleBo.getSkuId()));
+                    }
                 }
             }
             // 商品已失效

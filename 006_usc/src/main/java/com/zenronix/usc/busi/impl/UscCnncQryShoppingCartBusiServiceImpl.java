@@ -95,8 +95,8 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
                 skuHaveQueryFlagMap.put(shoppingCartPO.getSkuId(), true);
                 UscBatchShopQryReqBO uscBatchShopQryReqBO = new UscBatchShopQryReqBO();
                 uscBatchShopQryReqBO.setSkuId(shoppingCartPO.getSkuId());
-                if (shoppingCartPO.getIsChoice() != null && 1 == shoppingCartPO.getIsChoice()) {
-                    //选中的，按累计加购数量计算
+                if (isChoiceSkuMap.containsKey(shoppingCartPO.getSkuId())) {
+                    //有选中的，按选中记录的累计加购数量计算
                     List<UscCnncShoppingCartPO> pos = isChoiceSkuMap.get(shoppingCartPO.getSkuId());
                     Long productAmount = 0L;
                     for (UscCnncShoppingCartPO po1 : pos) {
@@ -156,6 +156,7 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
                 List<String> storeExtBrands = reqBO.getExtBrands();//品牌信息
                 String brand = reqBO.getBrand();
                 if (!CollectionUtils.isEmpty(storeExtBrands)) {
+                    storeExtBrands = new ArrayList<>(storeExtBrands);
                     storeExtBrands.add(brand);
                 } else {
                     storeExtBrands = new ArrayList<>();

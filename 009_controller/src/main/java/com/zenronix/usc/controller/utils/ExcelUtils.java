@@ -1,6 +1,7 @@
 package com.zenronix.usc.controller.utils;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,6 +16,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
@@ -295,13 +297,13 @@ public class ExcelUtils {
         for (Row row : sheet) {
             List<String> c = new ArrayList<>();
             int end = row.getLastCellNum(); //了解一下 getLastCellNum()方法，返回的是行中最后一个有值的单元格的下一列
-            if ("" .equals(row.getCell(0).toString())) {
+            if (null == row.getCell(0) || "" .equals(row.getCell(0).toString())) {
                 continue;
             } else {
                 for (int i = 0; i < end; i++) {
                     Cell cell = row.getCell(i);
                     if (cell == null) {
-                        c.add("");
+                        (count == 0 ? title : c).add("");
                     } else {
                         Object obj = getValue(cell);
                         if (count == 0) {
@@ -318,6 +320,7 @@ public class ExcelUtils {
                 list.add(c);
             }
         }
+        workbook.close();
     }
 
     /**
@@ -344,10 +347,12 @@ public class ExcelUtils {
 
     private static Workbook getWorkbok(MultipartFile file) throws IOException {
         Workbook workbook = null;
-        if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {
-            workbook = new HSSFWorkbook(file.getInputStream());
-        } else if (file.getOriginalFilename().endsWith(EXCEL_XLSX)) {
-            workbook = new XSSFWorkbook(file.getInputStream());
+        try (InputStream in = file.getInputStream()) {
+            if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {
+                workbook = new HSSFWorkbook(in);
+            } else if (file.getOriginalFilename().endsWith(EXCEL_XLSX)) {
+                workbook = new XSSFWorkbook(in);
+            }
         }
         return workbook;
     }
@@ -359,8 +364,9 @@ public class ExcelUtils {
     }
 
     private static Object getValue(Cell cell) {
-        Object obj = null;
-        switch (cell.getCellTypeEnum()) {
+        Object obj = "";
+        //公式取其计算结果
+        switch (cell.getCellTypeEnum() == CellType.FORMULA ? cell.getCachedFormulaResultTypeEnum() : cell.getCellTypeEnum()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
