@@ -64,7 +64,7 @@ class CnncRulesTest extends UscWebTestBase {
         long member = newMember();
         call("/usc/addGoods", CnncJobsTest.cnncAddBody(member, "100001:2001:10:1", "100001:2002:100:2"));
         List<ShoppingCartPO> rows = rows(member);
-        Long unchosen = rows.get(0).getSpId() < rows.get(1).getSpId() ? rows.get(0).getSpId() : rows.get(1).getSpId();
+        long unchosen = Math.min(rows.get(0).getSpId(), rows.get(1).getSpId());
         call(WEB + "dealGoodsDetailSelectCancel", "{\"userId\":" + member + ",\"choiceFlag\":\"0\",\"skuIds\":[{\"spId\":" + unchosen + "}]}");
         JSONObject cart = call(WEB + "qryCnncShoppingCart", "{\"memberId\":" + member + "," + CnncJobsTest.AREA + "}");
         assertEquals(0, new BigDecimal("2250").compareTo(cart.getBigDecimal("totalPrice")));

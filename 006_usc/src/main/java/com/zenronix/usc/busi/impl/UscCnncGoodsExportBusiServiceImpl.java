@@ -125,11 +125,8 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
 
         //组装excel
         BigDecimal totalPrice = new BigDecimal(0);
-        Map<Long, UscBatchShopQryMsgRspBO> batchShopQryMsgRspBOMap = new HashMap<>();
-        if (uscBatchShopingQryInterfaceRspBO.getShopQryMsg() != null) {
-            batchShopQryMsgRspBOMap = uscBatchShopingQryInterfaceRspBO.getShopQryMsg().stream().collect(
-                    Collectors.toMap(UscBatchShopQryMsgRspBO::getSkuId, UscBatchShopQryMsgRspBO -> UscBatchShopQryMsgRspBO));
-        }
+        Map<Long, UscBatchShopQryMsgRspBO> batchShopQryMsgRspBOMap = uscBatchShopingQryInterfaceRspBO.getShopQryMsg().stream().collect(
+                Collectors.toMap(UscBatchShopQryMsgRspBO::getSkuId, UscBatchShopQryMsgRspBO -> UscBatchShopQryMsgRspBO));
         int index = 0;
         for (UscCnncShoppingCartPO shoppingCartPO : shoppingCartPOS) {
             index++;
