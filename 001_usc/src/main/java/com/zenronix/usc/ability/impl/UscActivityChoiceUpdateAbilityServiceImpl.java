@@ -14,6 +14,7 @@ import com.zenronix.usc.api.busi.bo.GoodsInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.PresentInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscActivityChoiceUpdateBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscActivityChoiceUpdateBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class UscActivityChoiceUpdateAbilityServiceImpl implements UscActivityCho
     public UscActivityChoiceUpdateAbilityRspBO updateActivityChoice(@RequestBody UscActivityChoiceUpdateAbilityReqBO req) {
         UscActivityChoiceUpdateAbilityRspBO rsp = new UscActivityChoiceUpdateAbilityRspBO();
         rsp = this.checkReq(req);
-        if (!"0000".equals(rsp.getRespCode())) {
+        if (!UscRspConstant.RESP_CODE_SUCCESS.equals(rsp.getRespCode())) {
             return rsp;
         }
         UscActivityChoiceUpdateBusiReqBO updateBusiReq = new UscActivityChoiceUpdateBusiReqBO();
@@ -96,41 +97,41 @@ public class UscActivityChoiceUpdateAbilityServiceImpl implements UscActivityCho
     private UscActivityChoiceUpdateAbilityRspBO checkReq(UscActivityChoiceUpdateAbilityReqBO req) {
         UscActivityChoiceUpdateAbilityRspBO rsp = new UscActivityChoiceUpdateAbilityRspBO();
         if (req == null) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【memberId】不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getDetailId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【detailId】不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getOperType())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【operType】不能为空！");
             return rsp;
         }
         if (!UPDATE_SKU_ACT_ID.equals(req.getOperType()) && !UPDATE_MEM_ACT_ID.equals(req.getOperType())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【operType】传值有误！");
             return rsp;
         }
         if (UPDATE_SKU_ACT_ID.equals(req.getOperType()) && StringUtils.isEmpty(req.getActivityId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【activityId】不能为空！");
             return rsp;
         }
         if (UPDATE_MEM_ACT_ID.equals(req.getOperType()) && StringUtils.isEmpty(req.getVipActivityId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【vipActivityId】不能为空！");
             return rsp;
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("入参校验通过");
         return rsp;
     }

@@ -8,6 +8,7 @@ import com.zenronix.usc.api.busi.bo.UscAddComparisonGoodsNoBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscAddComparisonGoodsNoBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.UscSpIdComparisonNoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,17 +41,17 @@ public class UscAddComparisonGoodsNoAbilityServiceImpl implements UscAddComparis
 
     private void validateParams(UscAddComparisonGoodsNoAbilityReqBO reqBO){
         if (reqBO==null){
-            throw new BusinessException("0001","购物车比选单号新增API 入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车比选单号新增API 入参不能为空！");
         }
         if (reqBO.getMemberId()==null){
-            throw new BusinessException("0001","购物车比选单号新增API 入参[会员ID]不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车比选单号新增API 入参[会员ID]不能为空！");
         }
         if (reqBO.getSpId()==null&&CollectionUtils.isEmpty(reqBO.getUscSpIdComparisonNoBOs())){
-            throw new BusinessException("0001","入参比选信息不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"入参比选信息不能为空！");
         }
         if (reqBO.getSpId()!=null){
             if (reqBO.getComparisonGoodsNo()==null){
-                throw new BusinessException("0001","购物车比选单号新增API 入参[比选单号]不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车比选单号新增API 入参[比选单号]不能为空！");
             }
             List<UscSpIdComparisonNoBO> uscSpIdComparisonNoBOs=new ArrayList<>();
             UscSpIdComparisonNoBO bo=new UscSpIdComparisonNoBO();
@@ -61,10 +62,10 @@ public class UscAddComparisonGoodsNoAbilityServiceImpl implements UscAddComparis
         }else {
             for (UscSpIdComparisonNoBO bo:reqBO.getUscSpIdComparisonNoBOs()) {
                 if (bo.getSpId()==null){
-                    throw new BusinessException("0001","购物车比选单号新增API 入参[购物车明细id]不能为空！");
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车比选单号新增API 入参[购物车明细id]不能为空！");
                 }
                 if (bo.getComparisonGoodsNo()==null){
-                    throw new BusinessException("0001","购物车比选单号新增API 入参[比选单号]不能为空！");
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车比选单号新增API 入参[比选单号]不能为空！");
                 }
             }
         }

@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscChangeSkuBusiService;
 import com.zenronix.usc.api.busi.bo.UscChangeSkuBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscChangeSkuBusiRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class UscChangeSkuAbilityServiceImpl implements UscChangeSkuAbilityServic
         UscChangeSkuAbilityRspBO rsp = new UscChangeSkuAbilityRspBO();
         // 校验必传参数
         if(abilityReqBO ==null){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
@@ -47,42 +48,42 @@ public class UscChangeSkuAbilityServiceImpl implements UscChangeSkuAbilityServic
             abilityReqBO.setMemberId(null);
         }
         if(StringUtils.isEmpty(abilityReqBO.getMemberId())){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("会员Id不能为空！");
             return rsp;
         }
         if(StringUtils.isEmpty(abilityReqBO.getSkuId())){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【skuId】不能为空！");
             return rsp;
         }
         if(StringUtils.isEmpty(abilityReqBO.getOldSkuId())){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【oldSkuId】不能为空！");
             return rsp;
         }
         if(StringUtils.isEmpty(abilityReqBO.getStoreId())){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【storeId】不能为空！");
             return rsp;
         }
         if(null==abilityReqBO.getOrderSource()){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【orderSource】不能为空！");
             return rsp;
         }
         if(!StringUtils.isEmpty(abilityReqBO.getJoinAmount()) && new BigDecimal(abilityReqBO.getJoinAmount()).compareTo(new BigDecimal(maxProductAmount))>0){
-            rsp.setRespCode("0002");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("购买数量最大不能超过1000000！");
             return rsp;
         }
         if(null == abilityReqBO.getSupplierId()){
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【supplierId】不能为空！");
             return rsp;
         }
         if(StringUtils.isEmpty(abilityReqBO.getJoinAmount())){
-            rsp.setRespCode("0002");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("购买数量不能为空！");
             return rsp;
         }

@@ -17,6 +17,7 @@ import com.zenronix.usc.api.busi.bo.PresentInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscChngPurchaseListUpdateBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscChngPurchaseListUpdateBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,23 +98,23 @@ public class UscChngPurchaseListUpdateAbilityServiceImpl implements UscChngPurch
 
     private void validateArg(UscChngPurchaseListUpdateAbilityReqBO reqBO){
         if(null == reqBO){
-            throw new BusinessException("0002", "商品换购列表更新服务入参对象[reqBO]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参对象[reqBO]不能为空");
         }
         if(StringUtils.isBlank(reqBO.getDetailId())){
-            throw new BusinessException("0002", "商品换购列表更新服务入参购物车明细ID[detailId]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参购物车明细ID[detailId]不能为空");
         }
         if(StringUtils.isBlank(reqBO.getMemberId())){
-            throw new BusinessException("0002", "商品换购列表更新服务入参会员ID[memberId]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参会员ID[memberId]不能为空");
         }
         if(StringUtils.isBlank(reqBO.getOperType())){
-            throw new BusinessException("0002", "商品换购列表更新服务入参操作类型[operType]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参操作类型[operType]不能为空");
         }
         if(CollectionUtils.isEmpty(reqBO.getGoodsChooseList())){
-            throw new BusinessException("0002", "商品换购列表更新服务入参换购商品列表[goodsChooseList]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参换购商品列表[goodsChooseList]不能为空");
         }
         for (GoodsChooseAbilityBO goodsChooseAbilityBO: reqBO.getGoodsChooseList()) {
             if(StringUtils.isBlank(goodsChooseAbilityBO.getSelectSkuId())){
-                throw new BusinessException("0002", "商品换购列表更新服务入参换购商品列表[goodsChooseList]中的商品ID[selectSkuId]不能为空");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品换购列表更新服务入参换购商品列表[goodsChooseList]中的商品ID[selectSkuId]不能为空");
             }
         }
     }

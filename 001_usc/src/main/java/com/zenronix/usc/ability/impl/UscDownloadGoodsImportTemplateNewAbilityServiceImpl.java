@@ -3,6 +3,7 @@ package com.zenronix.usc.ability.impl;
 import com.zenronix.usc.api.ability.UscDownloadGoodsImportTemplateNewAbilityService;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscDownloadGoodsImportTemplateNewAbilityRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.UscDicDictionaryMapper;
 import com.zenronix.usc.dao.po.UscDicDictionaryPO;
 
@@ -35,7 +36,7 @@ public class UscDownloadGoodsImportTemplateNewAbilityServiceImpl implements UscD
         if(null != uscDicDictionary){
             rsp.setUrl(uscDicDictionary.getTitle());
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车商品导入模版下载服务（新）成功！");
         return rsp;
     }

@@ -8,6 +8,7 @@ import com.zenronix.usc.api.busi.UscGoodsDetailSelectCancelBusiService;
 import com.zenronix.usc.api.busi.bo.GoodsInfoIdBusiBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsDetailSelectCancelBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsDetailSelectCancelBusiRspBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class UscGoodsDetailSelectCancelAbilityServiceImpl implements UscGoodsDet
         UscGoodsDetailSelectCancelAbilityRspBO rsp = new UscGoodsDetailSelectCancelAbilityRspBO();
         //参数校验
         if (req == null) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
@@ -45,19 +46,19 @@ public class UscGoodsDetailSelectCancelAbilityServiceImpl implements UscGoodsDet
         }
         //会员Id不能为空
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("会员Id不能为空！");
             return rsp;
         }
         //明细商品选择列表不能为空
         if (CollectionUtils.isEmpty(req.getSkuIds())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参明细ID列表【skuIds】不能为空！");
             return rsp;
         }
         for (GoodsInfoIdAbilityBO ids : req.getSkuIds()) {
             if (ids.getSpId() == null && StringUtils.isEmpty(ids.getSkuId())) {
-                rsp.setRespCode("0002");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
                 rsp.setRespDesc("入参商品ID列表中【spId】、【skuId】不能同时为空！");
                 return rsp;
             }
@@ -69,7 +70,7 @@ public class UscGoodsDetailSelectCancelAbilityServiceImpl implements UscGoodsDet
         }
         //标识不能为空
         if (StringUtils.isEmpty(req.getChoiceFlag())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【choiceFlag】不能为空！");
             return rsp;
         }

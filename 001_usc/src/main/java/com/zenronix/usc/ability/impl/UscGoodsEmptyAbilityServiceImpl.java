@@ -6,6 +6,7 @@ import com.zenronix.usc.api.ability.bo.UscGoodsEmptyAbilityRspBO;
 import com.zenronix.usc.api.busi.UscGoodsEmptyBusiService;
 import com.zenronix.usc.api.busi.bo.UscGoodsEmptyBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsEmptyBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,13 +28,13 @@ public class UscGoodsEmptyAbilityServiceImpl implements UscGoodsEmptyAbilityServ
         UscGoodsEmptyAbilityRspBO rsp = new UscGoodsEmptyAbilityRspBO();
         //参数校验
         if(req == null){
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
         //会员Id不能为空
         if(StringUtils.isEmpty(req.getMemberId())){
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参会员ID【memberId】不能为空！");
             return rsp;
         }

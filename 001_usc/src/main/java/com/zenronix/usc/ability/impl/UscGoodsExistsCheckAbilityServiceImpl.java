@@ -8,6 +8,7 @@ import com.zenronix.usc.api.busi.UscGoodsExistsCheckBusiService;
 import com.zenronix.usc.api.busi.bo.GoodsInfoIdBusiBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsExistsCheckBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsExistsCheckBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,23 +43,23 @@ public class UscGoodsExistsCheckAbilityServiceImpl implements UscGoodsExistsChec
         UscGoodsExistsCheckAbilityRspBO rsp = new UscGoodsExistsCheckAbilityRspBO();
         // 参数校验
         if (req == null) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参会员ID【memberId】不能为空！");
             return rsp;
         }
         if (CollectionUtils.isEmpty(req.getGoodsInfoList())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("需校验的商品列表【goodsInfoList】不能为空！");
             return rsp;
         }
         for (GoodsInfoIdAbilityBO bo : req.getGoodsInfoList()) {
             if (StringUtils.isEmpty(bo.getDetailId()) && StringUtils.isEmpty(bo.getSkuId())) {
-                rsp.setRespCode("4000");
+                rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
                 rsp.setRespDesc("需校验的商品列表【goodsInfoList】中每条数据的【detailId】、【skuId】不能同时为空！");
                 return rsp;
             }

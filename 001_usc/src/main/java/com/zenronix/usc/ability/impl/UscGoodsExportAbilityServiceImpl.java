@@ -8,6 +8,7 @@ import com.zenronix.usc.api.busi.bo.UscGoodsExportBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsExportBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.UscGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -51,35 +52,35 @@ public class UscGoodsExportAbilityServiceImpl implements UscGoodsExportAbilitySe
      */
     private void validateParam(UscGoodsExportAbilityReqBO abilityReqBO) {
         if (null == abilityReqBO) {
-            throw new BusinessException("0001","购物车商品导出业务服务API入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参不能为空！");
         }
         if (null == abilityReqBO.getProvince()) {
-            throw new BusinessException("0001","购物车商品导出业务服务API入参【province】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【province】不能为空！");
         }
         if (null == abilityReqBO.getCity()) {
-            throw new BusinessException("0001","购物车商品导出业务服务API入参【city】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【city】不能为空！");
         }
         if (null == abilityReqBO.getCounty()) {
-            throw new BusinessException("0001","购物车商品导出业务服务API入参【county】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【county】不能为空！");
         }
         if (null == abilityReqBO.getTown()) {
-            throw new BusinessException("0001","购物车商品导出业务服务API入参【town】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【town】不能为空！");
         }
         if (CollectionUtils.isEmpty(abilityReqBO.getUscGoodsInfoList())){
-            throw new BusinessException("0001","购物车商品导出业务服务API入参【uscGoodsInfoList】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【uscGoodsInfoList】不能为空！");
         }
         for (UscGoodsInfoBO bo : abilityReqBO.getUscGoodsInfoList()) {
             if (null == bo.getSkuId()){
-                throw new BusinessException("0001","购物车商品导出业务服务API入参【uscGoodsInfoList.skuId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【uscGoodsInfoList.skuId】不能为空！");
             }
             if (null == bo.getProductAmount()){
-                throw new BusinessException("0001","购物车商品导出业务服务API入参【uscGoodsInfoList.productAmount】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【uscGoodsInfoList.productAmount】不能为空！");
             }
             if (null == bo.getSupplierShopId()){
-                throw new BusinessException("0001","购物车商品导出业务服务API入参【uscGoodsInfoList.supplierShopId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【uscGoodsInfoList.supplierShopId】不能为空！");
             }
             if (StringUtils.isBlank(bo.getGoodsUrl())){
-                throw new BusinessException("0001","购物车商品导出业务服务API入参【uscGoodsInfoList.goodsUrl】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品导出业务服务API入参【uscGoodsInfoList.goodsUrl】不能为空！");
             }
         }
     }

@@ -8,6 +8,8 @@ import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.ImportGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -47,38 +49,38 @@ public class UscGoodsImportAbilityServiceImpl implements UscGoodsImportAbilitySe
             abilityReqBO.setMemberId(null);
         }
         if (abilityReqBO.getTitle().size() != 3) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (!TITLE01.equals(abilityReqBO.getTitle().get(0))) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (!TITLE02.equals(abilityReqBO.getTitle().get(1))) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (!TITLE03.equals(abilityReqBO.getTitle().get(2))) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (abilityReqBO.getData().size() >= 1 && abilityReqBO.getData().get(0).size() == 3) {
             if (abilityReqBO.getData().size() > 50) {
-                throw new BusinessException("0001", "购物车最多可以添加50种商品！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车最多可以添加50种商品！");
             }
             if (null == abilityReqBO.getMemberId()) {
-                throw new BusinessException("0001", "入参【memberId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【memberId】不能为空！");
             }
             if (null == abilityReqBO.getOrderSource()) {
-                throw new BusinessException("0001", "入参【orderSource】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【orderSource】不能为空！");
             }
             if (null == abilityReqBO.getProvince()) {
-                throw new BusinessException("0001", "入参【province】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【province】不能为空！");
             }
             if (null == abilityReqBO.getCity()) {
-                throw new BusinessException("0001", "入参【city】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【city】不能为空！");
             }
             if (null == abilityReqBO.getCounty()) {
-                throw new BusinessException("0001", "入参【county】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【county】不能为空！");
             }
             if (null == abilityReqBO.getTown()) {
-                throw new BusinessException("0001", "入参【town】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【town】不能为空！");
             }
             List<ImportGoodsInfoBO> importGoodsInfoBOList = new ArrayList<>();
             for (List<String> goods : abilityReqBO.getData()) {
@@ -90,19 +92,19 @@ public class UscGoodsImportAbilityServiceImpl implements UscGoodsImportAbilitySe
                     productAmount = new BigDecimal(goods.get(1));
                     shopCode = new BigDecimal(goods.get(2)).longValue();
                 } catch (Exception e) {
-                    throw new BusinessException("0002", "导入商品数据非法！请仔细检查，并重新导入！" + e);
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "导入商品数据非法！请仔细检查，并重新导入！" + e);
                 }
                 //数量不超过配置的上限
                 if (productAmount.compareTo(new BigDecimal(maxProductAmount)) > 0) {
-                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量超标，单种商品的最大购买数量为1000000！");
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuId + "】的购买数量超标，单种商品的最大购买数量为1000000！");
                 }
                 //数量需大于0
                 if (productAmount.compareTo(BigDecimal.ZERO) <= 0) {
-                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量不能小于等于0！");
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuId + "】的购买数量不能小于等于0！");
                 }
                 //数量为正整数
                 if (new BigDecimal(productAmount.intValue()).compareTo(productAmount) != 0) {
-                    throw new BusinessException("0002", "商品【" + skuId + "】的购买数量需为正整数！");
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuId + "】的购买数量需为正整数！");
                 }
                 ImportGoodsInfoBO importGoodsInfoBO = new ImportGoodsInfoBO();
                 importGoodsInfoBO.setSkuId(skuId);
@@ -122,14 +124,14 @@ public class UscGoodsImportAbilityServiceImpl implements UscGoodsImportAbilitySe
             uscGoodsImportBusiReqBO.setRootOrgIdIn(abilityReqBO.getRootOrgIdIn());
             uscGoodsImportBusiReqBO.setOrgIdIn(abilityReqBO.getOrgIdIn());
             UscGoodsImportBusiRspBO uscGoodsImportBusiRspBO = uscGoodsImportBusiService.importGoods(uscGoodsImportBusiReqBO);
-            if (!"0000".equals(uscGoodsImportBusiRspBO.getRespCode())) {
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsImportBusiRspBO.getRespCode())) {
                 throw new BusinessException(uscGoodsImportBusiRspBO.getRespCode(), uscGoodsImportBusiRspBO.getRespDesc());
             }
-            rsp.setRespCode("0000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rsp.setRespDesc("购物车商品导入业务服务API成功！");
             return rsp;
         } else {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
     }
 

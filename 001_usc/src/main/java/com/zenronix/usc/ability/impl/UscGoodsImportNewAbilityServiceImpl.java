@@ -8,6 +8,8 @@ import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsImportBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.ImportGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.utils.ExcelUtils;
 import com.zenronix.usc.utils.HttpUtil;
 
@@ -52,40 +54,40 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
             abilityReqBO.setMemberId(null);
         }
         if (abilityReqBO.getTitle().size() != 2) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (!TITLE01.equals(abilityReqBO.getTitle().get(0))) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (!TITLE02.equals(abilityReqBO.getTitle().get(1))) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
         if (abilityReqBO.getData().size() < 1 || abilityReqBO.getData().get(0).size() != 2) {
-            throw new BusinessException("0001", "请使用【模板下载】按钮下载的模板进行导入商品操作");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "请使用【模板下载】按钮下载的模板进行导入商品操作");
         }
 
         if (abilityReqBO.getData().size() >50){
-            throw new BusinessException("0001", "购物车最多可以添加50种商品！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车最多可以添加50种商品！");
         }
 
         if (null == abilityReqBO.getMemberId()) {
-            throw new BusinessException("0001", "入参【memberId】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【memberId】不能为空！");
         }
 
         if (null == abilityReqBO.getOrderSource()) {
-            throw new BusinessException("0001", "入参【orderSource】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【orderSource】不能为空！");
         }
         if (null == abilityReqBO.getProvince()) {
-            throw new BusinessException("0001", "入参【province】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【province】不能为空！");
         }
         if (null == abilityReqBO.getCity()) {
-            throw new BusinessException("0001", "入参【city】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【city】不能为空！");
         }
         if (null == abilityReqBO.getCounty()) {
-            throw new BusinessException("0001", "入参【county】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【county】不能为空！");
         }
         if (null == abilityReqBO.getTown()) {
-            throw new BusinessException("0001", "入参【town】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【town】不能为空！");
         }
         List<ImportGoodsInfoBO> importGoodsInfoBOList =new ArrayList<>();
         for(List<String> goods:abilityReqBO.getData()){
@@ -95,16 +97,16 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
                 skuId = new BigDecimal(goods.get(0)).longValue();
                  productAmount = new BigDecimal(goods.get(1));
             }catch (Exception e){
-                throw new BusinessException("0002", "导入商品数据非法！请仔细检查，并重新导入！"+e);
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "导入商品数据非法！请仔细检查，并重新导入！"+e);
             }
             if (productAmount.compareTo(new BigDecimal(maxProductAmount))>0){
-                throw new BusinessException("0002", "商品【"+skuId+"】的购买数量超标，单种商品的最大购买数量为"+"1000000！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【"+skuId+"】的购买数量超标，单种商品的最大购买数量为"+"1000000！");
             }
             if (productAmount.compareTo(BigDecimal.ZERO) <= 0){
-                throw new BusinessException("0002", "商品【"+skuId+"】的购买数量不能小于等于0！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【"+skuId+"】的购买数量不能小于等于0！");
             }
             if (new BigDecimal(productAmount.intValue()).compareTo(productAmount) != 0) {
-                throw new BusinessException("0002", "商品【"+skuId+"】的购买数量需为正整数！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【"+skuId+"】的购买数量需为正整数！");
             }
             ImportGoodsInfoBO importGoodsInfoBO = new ImportGoodsInfoBO();
             importGoodsInfoBO.setSkuId( skuId);
@@ -124,10 +126,10 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
         uscGoodsImportBusiReqBO.setRootOrgIdIn(abilityReqBO.getRootOrgIdIn());
         uscGoodsImportBusiReqBO.setOrgIdIn(abilityReqBO.getOrgIdIn());
         UscGoodsImportBusiRspBO uscGoodsImportBusiRspBO = uscGoodsImportBusiService.importGoods(uscGoodsImportBusiReqBO);
-        if (!"0000".equals(uscGoodsImportBusiRspBO.getRespCode())) {
+        if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsImportBusiRspBO.getRespCode())) {
             throw new BusinessException(uscGoodsImportBusiRspBO.getRespCode(), uscGoodsImportBusiRspBO.getRespDesc());
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车商品导入业务服务API成功！");
         return rsp;
     }
@@ -138,7 +140,7 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         if (StringUtils.isBlank(abilityReqBO.getFileUrl())) {
-            throw new BusinessException("0001", "入参【fileUrl】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【fileUrl】不能为空！");
         }
         File file = null;
         try {
@@ -155,7 +157,7 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
             }
             ExcelUtils.getExcelDate(multipartFile,data,title);
         } catch (Exception e) {
-            throw new BusinessException("13003", "文件解析异常："+e);
+            throw new BusinessException(UscExceptionConstant.ANALYSIS_FILE_ERROR, "文件解析异常："+e);
         } finally {
             //删除本地保存的excel
             if (file != null) {

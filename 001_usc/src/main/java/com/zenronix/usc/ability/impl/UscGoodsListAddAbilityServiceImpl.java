@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscGoodsListAddBusiService;
 import com.zenronix.usc.api.busi.bo.UscGoodsListAddBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsListAddBusiRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
 
@@ -32,7 +33,7 @@ public class UscGoodsListAddAbilityServiceImpl implements UscGoodsListAddAbility
     public UscGoodsListAddAbilityRspBO addGoodsList(@RequestBody UscGoodsListAddAbilityReqBO req) {
         UscGoodsListAddAbilityRspBO rsp = new UscGoodsListAddAbilityRspBO();
         if (req == null) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
@@ -42,43 +43,43 @@ public class UscGoodsListAddAbilityServiceImpl implements UscGoodsListAddAbility
             req.setMemberId(null);
         }
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("会员Id不能为空！");
             return rsp;
         }
         if (CollectionUtils.isEmpty(req.getUscAddGoddsInfoBOList())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【uscAddGoddsInfoBOList】不能为空！");
             return rsp;
         }
         for (UscAddGoddsInfoBO bo:req.getUscAddGoddsInfoBOList()) {
             if (StringUtils.isEmpty(bo.getSkuId())) {
-                rsp.setRespCode("0001");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
                 rsp.setRespDesc("入参【uscAddGoddsInfoBOList.skuId】不能为空！");
                 return rsp;
             }
             if (StringUtils.isEmpty(bo.getStoreId())) {
-                rsp.setRespCode("0001");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
                 rsp.setRespDesc("入参【uscAddGoddsInfoBOList.storeId】不能为空！");
                 return rsp;
             }
             if (null == bo.getOrderSource()) {
-                rsp.setRespCode("0001");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
                 rsp.setRespDesc("入参【uscAddGoddsInfoBOList.orderSource】不能为空！");
                 return rsp;
             }
             if (StringUtils.isEmpty(bo.getJoinAmount())) {
-                rsp.setRespCode("0002");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
                 rsp.setRespDesc("购买数量不能为空！");
                 return rsp;
             }
             if (!StringUtils.isEmpty(bo.getJoinAmount()) && new BigDecimal(bo.getJoinAmount()).compareTo(new BigDecimal(maxProductAmount)) > 0 ) {
-                rsp.setRespCode("0002");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
                 rsp.setRespDesc("购买数量最大不能超过1000000！");
                 return rsp;
             }
             if (null == bo.getSupplierId()) {
-                rsp.setRespCode("0001");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
                 rsp.setRespDesc("入参【uscAddGoddsInfoBOList.supplierId】不能为空！");
                 return rsp;
             }

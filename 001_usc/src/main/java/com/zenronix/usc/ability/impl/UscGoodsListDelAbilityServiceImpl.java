@@ -16,6 +16,7 @@ import com.zenronix.usc.api.busi.bo.GoodsInfoIdBusiBO;
 import com.zenronix.usc.api.busi.bo.PresentInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsListDelBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsListDelBusiRspBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class UscGoodsListDelAbilityServiceImpl implements UscGoodsListDelAbility
 
         UscGoodsListDelAbilityRspBO rsp = new UscGoodsListDelAbilityRspBO();
         if (req == null) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
@@ -50,18 +51,18 @@ public class UscGoodsListDelAbilityServiceImpl implements UscGoodsListDelAbility
             req.setMemberId(req.getUserId().toString());
         else req.setMemberId(null);
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("会员Id不能为空！");
             return rsp;
         }
         if (CollectionUtils.isEmpty(req.getGoodsInfoList())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【goodsInfoList】不能为空！");
             return rsp;
         }
         for (GoodsInfoIdAbilityBO idBO : req.getGoodsInfoList()) {
             if (idBO.getSpId() == null && StringUtils.isEmpty(idBO.getSkuId())) {
-                rsp.setRespCode("0002");
+                rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
                 rsp.setRespDesc("入参明细列表中【spId】、【skuId】不能同时为空！");
                 return rsp;
             }

@@ -14,6 +14,7 @@ import com.zenronix.usc.api.busi.bo.GoodsInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.PresentInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsNumUpdateBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsNumUpdateBusiRspBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class UscGoodsNumUpdateAbilityServiceImpl implements UscGoodsNumUpdateAbi
 
         UscGoodsNumUpdateAbilityRspBO rsp = new UscGoodsNumUpdateAbilityRspBO();
         if (req == null) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
@@ -54,27 +55,27 @@ public class UscGoodsNumUpdateAbilityServiceImpl implements UscGoodsNumUpdateAbi
             req.setMemberId(req.getUserId().toString());
         else req.setMemberId(null);
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("会员Id不能为空！");
             return rsp;
         }
         if (req.getSpId() == null && StringUtils.isEmpty(req.getSkuId())) {
-            rsp.setRespCode("0002");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("入参【spId】、【skuId】不能同时为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getJoinAmount())) {
-            rsp.setRespCode("0001");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION);
             rsp.setRespDesc("入参【joinAmount】不能为空！");
             return rsp;
         }
         if (Integer.parseInt(req.getJoinAmount())<0) {
-            rsp.setRespCode("0002");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("入参【joinAmount】不能为负数！");
             return rsp;
         }
         if(new BigDecimal(req.getJoinAmount()).compareTo(new BigDecimal(maxProductAmount))>0){
-            rsp.setRespCode("0002");
+            rsp.setRespCode(UscExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("不能大于最大购买数量"+maxProductAmount);
             return rsp;
         }

@@ -6,6 +6,7 @@ import com.zenronix.usc.api.ability.bo.UscGoodsSumAbilityRspBO;
 import com.zenronix.usc.api.busi.UscGoodsSumBusiService;
 import com.zenronix.usc.api.busi.bo.UscGoodsSumBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsSumBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -27,12 +28,12 @@ public class UscGoodsSumAbilityServiceImpl implements UscGoodsSumAbilityService 
     public UscGoodsSumAbilityRspBO queryTotalGoods(@RequestBody UscGoodsSumAbilityReqBO req) {
         UscGoodsSumAbilityRspBO rsp = new UscGoodsSumAbilityRspBO();
         if (req == null) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(req.getMemberId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【memberId】不能为空！");
             return rsp;
         }

@@ -10,6 +10,7 @@ import com.zenronix.usc.api.busi.UscQryGoodUscInfoBusiService;
 import com.zenronix.usc.api.busi.bo.UscQryGoodUscInfoBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQryGoodUscInfoBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,18 +40,18 @@ public class UscQryGoodUscInfoAbilityServiceImpl implements UscQryGoodUscInfoAbi
 
     private void validateParam(UscQryGoodUscInfoAbilityReqBO reqBO) {
         if (reqBO == null) {
-            throw  new BusinessException("0001","购物车商品购物车信息查询 入参不能为空！");
+            throw  new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品购物车信息查询 入参不能为空！");
         }
         if (reqBO.getMemberId() ==null || "".equals(reqBO.getMemberId())){
-            throw  new BusinessException("0001","购物车商品购物车信息查询 入参会员ID不能为空！");
+            throw  new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品购物车信息查询 入参会员ID不能为空！");
         }
 
         if (reqBO.getPurchaseModId() ==null || "".equals(reqBO.getPurchaseModId())){
-            throw  new BusinessException("0001","购物车商品购物车信息查询 入参采购模式ID不能为空！");
+            throw  new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品购物车信息查询 入参采购模式ID不能为空！");
         }
 
         if (reqBO.getSkuId() ==null || "".equals(reqBO.getSkuId())){
-            throw  new BusinessException("0001","购物车商品购物车信息查询 入参单品ID不能为空！");
+            throw  new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车商品购物车信息查询 入参单品ID不能为空！");
         }
     }
 }

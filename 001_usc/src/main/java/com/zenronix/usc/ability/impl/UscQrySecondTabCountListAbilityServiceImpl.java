@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscQrySecondTabCountListBusiService;
 import com.zenronix.usc.api.busi.bo.UscQrySecondTabCountListBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQrySecondTabCountListBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -29,10 +30,10 @@ public class UscQrySecondTabCountListAbilityServiceImpl  implements UscQrySecond
         UscQrySecondTabCountListAbilityRspBO rspBO = new UscQrySecondTabCountListAbilityRspBO();
         // 入参校验
         if (reqBO == null){
-            throw new BusinessException("0001", "购物车二级页签数量查询API 入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车二级页签数量查询API 入参不能为空！");
         }
         if (reqBO.getMemberId() == null){
-            throw new BusinessException("0001", "购物车二级页签数量查询API 入参会员ID不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车二级页签数量查询API 入参会员ID不能为空！");
         }
         if (StringUtils.isBlank(reqBO.getSpDesc())) {
             reqBO.setSpDesc("0");

@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscQryShoppingCartBusiService;
 import com.zenronix.usc.api.busi.bo.UscQryShoppingCartBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQryShoppingCartBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -53,13 +54,13 @@ public class UscQryShoppingCartAbilityServiceImpl implements UscQryShoppingCartA
 
     private void validateParam(UscQryShoppingCartAbilityReqBO abilityReqBO) {
         if (null == abilityReqBO) {
-            throw new BusinessException("0001", "购物车信息查询业务服务（新）API入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车信息查询业务服务（新）API入参不能为空！");
         }
         if (null == abilityReqBO.getMemberId()) {
-            throw new BusinessException("0001", "购物车信息查询业务服务（新）API入参会员Id不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车信息查询业务服务（新）API入参会员Id不能为空！");
         }
         if (null == abilityReqBO.getOrderSource()) {
-            throw new BusinessException("0001", "购物车信息查询业务服务（新）API入参【orderSource】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车信息查询业务服务（新）API入参【orderSource】不能为空！");
         }
     }
 }

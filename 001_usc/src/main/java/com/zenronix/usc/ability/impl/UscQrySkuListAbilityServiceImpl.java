@@ -10,6 +10,7 @@ import com.zenronix.usc.api.busi.UscQrySkuListBusiService;
 import com.zenronix.usc.api.busi.bo.UscQrySkuListBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQrySkuListBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.apache.commons.lang.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -30,10 +31,10 @@ public class UscQrySkuListAbilityServiceImpl implements UscQrySkuListAbilityServ
     public UscQrySkuListAbilityRspBO qrySkuList(@RequestBody UscQrySkuListAbilityReqBO reqBO){
 
         if(reqBO == null){
-            throw new BusinessException("0001", "购物车sku集合查询API入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车sku集合查询API入参不能为空！");
         }
         if(StringUtils.isEmpty(reqBO.getMemberId())){
-            throw new BusinessException("0001", "购物车sku集合查询API入参会员ID不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车sku集合查询API入参会员ID不能为空！");
         }
 
         UscQrySkuListBusiReqBO uscQrySkuListBusiReqBO = new UscQrySkuListBusiReqBO();

@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscQrySourceCountListBusiService;
 import com.zenronix.usc.api.busi.bo.UscQrySourceCountListBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQrySourceCountListBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -38,10 +39,10 @@ public class UscQrySourceCountListAbilityServiceImpl implements UscQrySourceCoun
 
         //入参校验
         if (null == abilityReqBO) {
-            throw new BusinessException("0001", "购物车频道列表数量查询业务服务API入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车频道列表数量查询业务服务API入参不能为空！");
         }
         if (null == abilityReqBO.getMemberId()) {
-            throw new BusinessException("0001", "购物车频道列表数量查询业务服务API入参会员Id不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车频道列表数量查询业务服务API入参会员Id不能为空！");
         }
         UscQrySourceCountListBusiReqBO uscQrySourceCountListBusiReqBO = new UscQrySourceCountListBusiReqBO();
         //属性拷贝

@@ -17,6 +17,7 @@ import com.zenronix.usc.api.busi.bo.PresentInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscServiceListUpdateBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscServiceListUpdateBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,25 +111,25 @@ public class UscServiceListUpdateAbilityServiceImpl implements UscServiceListUpd
 
     private void validateArg(UscServiceListUpdateAbilityReqBO reqBO) {
         if (null == reqBO) {
-            throw new BusinessException("0002", "服务列表更新服务入参对象[reqBO]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参对象[reqBO]不能为空");
         }
         if (StringUtils.isBlank(reqBO.getDetailId())) {
-            throw new BusinessException("0002", "服务列表更新服务入参购物车明细ID[detailId]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参购物车明细ID[detailId]不能为空");
         }
         if (StringUtils.isBlank(reqBO.getMemberId())) {
-            throw new BusinessException("0002", "服务列表更新服务入参会员ID[memberId]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参会员ID[memberId]不能为空");
         }
         if (StringUtils.isBlank(reqBO.getOperType())) {
-            throw new BusinessException("0002", "服务列表更新服务入参操作类型[operType]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参操作类型[operType]不能为空");
         }
 
         if (CollectionUtils.isEmpty(reqBO.getGoodsServiceList())) {
-            throw new BusinessException("0002", "服务列表更新服务入参商品服务列表[goodsServiceList]不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参商品服务列表[goodsServiceList]不能为空");
         }
 
         for (GoodsServiceAbilityBO goodsServiceAbilityBO : reqBO.getGoodsServiceList()) {
             if (StringUtils.isBlank(goodsServiceAbilityBO.getServSkuId())) {
-                throw new BusinessException("0002", "服务列表更新服务入参商品服务列表[goodsServiceList]中的服务商品ID[servSkuId]不能为空");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "服务列表更新服务入参商品服务列表[goodsServiceList]中的服务商品ID[servSkuId]不能为空");
             }
         }
     }

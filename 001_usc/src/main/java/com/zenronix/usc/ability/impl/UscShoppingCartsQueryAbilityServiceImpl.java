@@ -29,6 +29,7 @@ import com.zenronix.usc.api.busi.bo.SkuSpecBusiBO;
 import com.zenronix.usc.api.busi.bo.StoreInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscShoppingCartsQueryBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscShoppingCartsQueryBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +55,12 @@ public class UscShoppingCartsQueryAbilityServiceImpl implements UscShoppingCarts
     public UscShoppingCartsQueryAbilityRspBO queryShoppingCarts(@RequestBody UscShoppingCartsQueryAbilityReqBO uscShoppingCartsQueryAbilityReqBO) {
         UscShoppingCartsQueryAbilityRspBO rsp = new UscShoppingCartsQueryAbilityRspBO();
         if (uscShoppingCartsQueryAbilityReqBO == null) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参不能为空！");
             return rsp;
         }
         if (StringUtils.isEmpty(uscShoppingCartsQueryAbilityReqBO.getMemberId())) {
-            rsp.setRespCode("4000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_PARAM_VERIFY_ABILITY_ERROR);
             rsp.setRespDesc("入参【memberId】不能为空！");
             return rsp;
         }

@@ -2,6 +2,7 @@ package com.zenronix.usc.ability.impl;
 
 import com.zenronix.usc.api.ability.UscTestAbilityService;
 import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -15,7 +16,7 @@ public class UscTestAbilityServiceImpl implements UscTestAbilityService {
     @PostMapping("verifyAvailability")
     public UscRspBaseBO verifyAvailability() {
         UscRspBaseBO rsp = new UscRspBaseBO();
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车服务调用成功");
         return rsp;
     }

@@ -3,6 +3,7 @@ package com.zenronix.usc.atom.impl;
 import com.zenronix.usc.atom.UscActivityCalculateAtomService;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomReqBO;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import org.springframework.stereotype.Service;
 
@@ -17,7 +18,7 @@ public class UscActivityCalculateAtomServiceImpl implements UscActivityCalculate
     @Override
     public UscActivityCalculateAtomRspBO calculateActivity(UscActivityCalculateAtomReqBO reqBO) {
         UscActivityCalculateAtomRspBO rspBO = new UscActivityCalculateAtomRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

@@ -12,6 +12,7 @@ import com.zenronix.usc.atom.bo.UscActivityCalculateAtomReqBO;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomRspBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -49,7 +50,7 @@ public class UscGoodsDetailSelectCancelAtomServiceImpl implements UscGoodsDetail
         UscGoodsDetailSelectCancelAtomRspBO rspBO = new UscGoodsDetailSelectCancelAtomRspBO();
 
         if (!"1".equals(reqBO.getActivityCountFlag())) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("成功");
             return rspBO;
         }
@@ -116,7 +117,7 @@ public class UscGoodsDetailSelectCancelAtomServiceImpl implements UscGoodsDetail
             }
             return rspBO;
         }
-        rspBO.setRespCode("8888");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_ERROR);
         rspBO.setRespDesc("没有选择单品活动！");
         return rspBO;
     }

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.usc.atom.UscGoodsListAddAtomService;
 import com.zenronix.usc.atom.bo.UscGoodsListAddAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListAddAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartLogPO;
@@ -60,7 +61,7 @@ public class UscGoodsListAddAtomServiceImpl implements UscGoodsListAddAtomServic
         shoppingCartLogPO.setOperType(1);
         shoppingCartLogMapper.insert(shoppingCartLogPO);
         rspBO.setSpId(String.valueOf(shoppingCartPO.getSpId()));
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("加入购物车成功");
         return rspBO;
     }

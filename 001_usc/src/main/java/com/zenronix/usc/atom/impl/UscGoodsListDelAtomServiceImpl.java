@@ -5,6 +5,7 @@ import com.zenronix.usc.atom.UscGoodsListDelAtomService;
 import com.zenronix.usc.atom.bo.GoodsInfoIdAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartLogPO;
@@ -75,7 +76,7 @@ public class UscGoodsListDelAtomServiceImpl implements UscGoodsListDelAtomServic
                 }
             }
         }
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

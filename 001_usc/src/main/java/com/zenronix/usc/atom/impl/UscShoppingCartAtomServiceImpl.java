@@ -4,6 +4,7 @@ import com.zenronix.usc.atom.UscShoppingCartAtomService;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomReqBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomRspBO;
 import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -31,7 +32,7 @@ public class UscShoppingCartAtomServiceImpl implements UscShoppingCartAtomServic
         BeanUtils.copyProperties(reqBO, po);
         shoppingCartMapper.updateByCondition(po);
         UscRspBaseBO rspBO = new UscRspBaseBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

@@ -3,6 +3,7 @@ package com.zenronix.usc.atom.impl;
 import com.zenronix.usc.atom.UscShoppingCartLogAtomService;
 import com.zenronix.usc.atom.bo.UscShoppingCartLogAtomReqBO;
 import com.zenronix.usc.base.bo.UscRspBaseBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.po.ShoppingCartLogPO;
 
@@ -32,7 +33,7 @@ public class UscShoppingCartLogAtomServiceImpl implements UscShoppingCartLogAtom
         shoppingCartLogMapper.insert(po);
 
         UscRspBaseBO rspBO = new UscRspBaseBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

@@ -18,6 +18,7 @@ import com.zenronix.usc.atom.bo.UscActivityCalculateAtomReqBO;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomRspBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomReqBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -54,7 +55,7 @@ public class UscActivityChoiceUpdateBusiServiceImpl implements UscActivityChoice
         cartPo.setMemId(Long.valueOf(req.getMemberId()));
         ShoppingCartPO cartPoRsp = shoppingCartMapper.getModelByCondition(cartPo);
         if (cartPoRsp == null) {
-            rsp.setRespCode("8888");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_ERROR);
             rsp.setRespDesc("购物车明细不存在");
             return rsp;
         }
@@ -150,7 +151,7 @@ public class UscActivityChoiceUpdateBusiServiceImpl implements UscActivityChoice
         updateCartAtomReq.setMemId(Long.valueOf(req.getMemberId()));
         uscShoppingCartAtomService.updateShoppingCart(updateCartAtomReq);
         
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("成功");
         return rsp;
     }

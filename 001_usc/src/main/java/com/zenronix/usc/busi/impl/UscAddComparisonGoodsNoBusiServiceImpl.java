@@ -5,6 +5,7 @@ import com.zenronix.usc.api.busi.bo.UscAddComparisonGoodsNoBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscAddComparisonGoodsNoBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.UscSpIdComparisonNoBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -46,7 +47,7 @@ public class UscAddComparisonGoodsNoBusiServiceImpl  implements UscAddComparison
     		}
     	}
         UscAddComparisonGoodsNoBusiRspBO rspBO = new UscAddComparisonGoodsNoBusiRspBO();
-		rspBO.setRespCode("0000");
+		rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
 		rspBO.setRespDesc("购物车比选单号新增成功！");
         return rspBO;
     }

@@ -11,6 +11,7 @@ import com.zenronix.usc.atom.bo.GoodsInfoIdAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class UscChangeSkuBusiServiceImpl implements UscChangeSkuBusiService {
 		uscGoodsListDelAtomReq.setGoodsInfoList(goodsInfoAtomList);
 		UscGoodsListDelAtomRspBO  uscGoodsListDelAtomRsp = uscGoodsListDelAtomService.delGoodsListAtom(uscGoodsListDelAtomReq);
 		//判断删除是否成功
-		if(!"0000".equals(uscGoodsListDelAtomRsp.getRespCode())){
+		if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListDelAtomRsp.getRespCode())){
 			throw new BusinessException(uscGoodsListDelAtomRsp.getRespCode(), uscGoodsListDelAtomRsp.getRespDesc());
 		}
 		
@@ -51,11 +52,11 @@ public class UscChangeSkuBusiServiceImpl implements UscChangeSkuBusiService {
 		BeanUtils.copyProperties(busiReqBO, uscGoodsListAddBusiReq);
 		UscGoodsListAddBusiRspBO uscGoodsListAddBusiRspBO = uscGoodsListAddBusiService.addGoodsList(uscGoodsListAddBusiReq);
 		//判断新增是否成功
-		if(!"0000".equals(uscGoodsListAddBusiRspBO.getRespCode())){
+		if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListAddBusiRspBO.getRespCode())){
 			throw new BusinessException(uscGoodsListAddBusiRspBO.getRespCode(), uscGoodsListAddBusiRspBO.getRespDesc());
 		}
 				
-		rsp.setRespCode("0000");
+		rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
 		rsp.setRespDesc("购物车商品规格修改业务服务成功！");
 		return rsp;
 	}

@@ -16,6 +16,8 @@ import com.zenronix.usc.atom.bo.PresentInfoAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.GoodsChooseMapper;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.GoodsChoosePO;
@@ -61,7 +63,7 @@ public class UscChngPurchaseListUpdateBusiServiceImpl implements UscChngPurchase
         shoppingCartPO = shoppingCartMapper.getModelByCondition(shoppingCartPO);
         if(null == shoppingCartPO){
             //查询不到数据，更新服务列表失败
-            rspBO.setRespCode("2002");
+            rspBO.setRespCode(UscRspConstant.RESP_CODE_UPDATE_SERVICE_QUERY_DETAIL_NULL_ERROR);
             rspBO.setRespDesc("更新服务列表失败，未查询到明细信息");
             return rspBO;
         }
@@ -74,8 +76,8 @@ public class UscChngPurchaseListUpdateBusiServiceImpl implements UscChngPurchase
             selectCancelAtomReqBO.setChoiceFlag("1");
 
             UscGoodsDetailSelectCancelAtomRspBO selectCancelAtomRspBO = uscGoodsDetailSelectCancelAtomService.dealGoodsDetailSelectCancel(selectCancelAtomReqBO);
-            if (!"0000".equals(selectCancelAtomRspBO.getRespCode())) {
-                rspBO.setRespCode("2011");
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(selectCancelAtomRspBO.getRespCode())) {
+                rspBO.setRespCode(UscRspConstant.RESP_CODE_UPDATE_PURCHASE_CALL_ATOM_ERROR);
                 rspBO.setRespDesc("购物车服务列表更新业务服务调用明细选择/取消选择原子服务失败，" + selectCancelAtomRspBO.getRespDesc());
                 return rspBO;
             }
@@ -127,7 +129,7 @@ public class UscChngPurchaseListUpdateBusiServiceImpl implements UscChngPurchase
                 //新增换购商品
                 int result = goodsChooseMapper.insert(goodsChoosePO);
                 if(result < 1){
-                    throw new BusinessException("6011","新增换购商品失败");
+                    throw new BusinessException(UscExceptionConstant.RESP_CODE_ADD_GOODS_CHOOSE_EXCEPTION,"新增换购商品失败");
                 }
             }
         }else if(OPERTYPE_DELETE.equals(reqBO.getOperType())){
@@ -142,12 +144,12 @@ public class UscChngPurchaseListUpdateBusiServiceImpl implements UscChngPurchase
                 //删除换购商品
                 int result = goodsChooseMapper.deleteByCondition(goodsChoosePO);
                 if(result < 1){
-                    throw new BusinessException("6012","删除换购商品失败");
+                    throw new BusinessException(UscExceptionConstant.RESP_CODE_DELETE_GOODS_CHOOSE_EXCEPTION,"删除换购商品失败");
                 }
             }
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc(SUCCESS_MSG);
         return rspBO;
     }

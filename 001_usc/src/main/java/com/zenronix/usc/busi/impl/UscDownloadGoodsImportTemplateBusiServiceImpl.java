@@ -2,6 +2,7 @@ package com.zenronix.usc.busi.impl;
 
 import com.zenronix.usc.api.busi.UscDownloadGoodsImportTemplateBusiService;
 import com.zenronix.usc.api.busi.bo.UscDownloadGoodsImportTemplateBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ public class UscDownloadGoodsImportTemplateBusiServiceImpl implements UscDownloa
         data.add(map);
 
         rsp.setData(data);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("创建excel 数据数据!");
         return rsp;
     }

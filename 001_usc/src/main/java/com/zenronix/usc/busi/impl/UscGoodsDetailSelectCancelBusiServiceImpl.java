@@ -5,6 +5,7 @@ import com.zenronix.usc.api.busi.bo.GoodsInfoIdBusiBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsDetailSelectCancelBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsDetailSelectCancelBusiRspBO;
 import com.zenronix.usc.atom.UscGoodsDetailSelectCancelAtomService;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -44,7 +45,7 @@ public class UscGoodsDetailSelectCancelBusiServiceImpl implements UscGoodsDetail
             }
         }
         shoppingCartMapper.updateIsChoice(cartUpdatePo,spIdList,skuIdList);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("选择/取消成功");
         return rsp;
     }

@@ -10,6 +10,7 @@ import com.zenronix.usc.api.busi.bo.UscGoodsListDelBusiRspBO;
 import com.zenronix.usc.atom.UscShoppingCartAtomService;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomReqBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public class UscGoodsEmptyBusiServiceImpl implements UscGoodsEmptyBusiService {
         uscShoppingCartAtomReq.setMemId(Long.valueOf(req.getMemberId()));
         List<UscShoppingCartAtomRspBO> queryList = uscShoppingCartAtomService.queryShoppingCart(uscShoppingCartAtomReq);
         if(queryList == null || queryList.size() <= 0){
-            rsp.setRespCode("0000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rsp.setRespDesc("成功");
             return rsp;
         }

@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.bo.UscGoodsExistsCheckBusiRspBO;
 import com.zenronix.usc.atom.UscShoppingCartAtomService;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomReqBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +55,12 @@ public class UscGoodsExistsCheckBusiServiceImpl implements UscGoodsExistsCheckBu
 
             queryList = uscShoppingCartAtomService.queryShoppingCart(queryReq);
             if(CollectionUtils.isEmpty(queryList)){
-                rsp.setRespCode("2003");
+                rsp.setRespCode(UscRspConstant.RESP_CODE_GOODS_EXIST_CHECK_ERROR);
                 rsp.setRespDesc(msg.append("查询购物车该数据不存在，校验不通过").toString());
                 return rsp;
             }
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("商品存在校验成功");
         return rsp;
     }

@@ -11,6 +11,8 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
 import com.zenronix.usc.utils.ExcelUtils;
 
@@ -89,8 +91,8 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
         }
 
         UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO=uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
-        if(!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode())|| uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != busiReqBO.getUscGoodsInfoList().size()){
-            throw new BusinessException("0105","调用购物车商品批量查询失败:"+uscBatchShopingQryInterfaceRspBO.getRespDesc());
+        if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode())|| uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != busiReqBO.getUscGoodsInfoList().size()){
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
         BigDecimal totalPrice = new BigDecimal(0);
@@ -168,7 +170,7 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
         rsp.setTotalPrice(totalPrice);
         rsp.setData(data);
         rsp.setFullFilePath(fullFilePath);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("创建excel 数据数据!");
         return rsp;
     }
@@ -196,7 +198,7 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
 
             output.flush();
         } catch (IOException e) {
-            throw new BusinessException("13004", "文件上传失败！");
+            throw new BusinessException(UscExceptionConstant.UPLOAD_FILE_ERROR, "文件上传失败！");
         } finally {
             close(bufferedOutPut, output);
             workbook.dispose();

@@ -13,6 +13,8 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.ImportGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
@@ -75,7 +77,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
                         //购物车商品数量和导入商品数量要合并 判断总和是否大于上限
                         BigDecimal totalAmount = importGoodsInfoBO.getProductAmount().add(po.getProductAmount());
                         if(totalAmount.compareTo(new BigDecimal(maxProductAmount)) > 0){
-                            throw new BusinessException("13002", "商品【" + po.getSkuId() + "】的购买数量超标，导入商品数量与已存在与购物车中的数量之合大于"
+                            throw new BusinessException(UscExceptionConstant.IMPORT_GOODS_EXCEPTION, "商品【" + po.getSkuId() + "】的购买数量超标，导入商品数量与已存在与购物车中的数量之合大于"
                                     + maxProductAmount + "！");
                         }
                         importGoodsInfoBO.setProductAmount(totalAmount);
@@ -102,7 +104,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
         //购物车商品种类总数=导入的新商品种类+购物车商品种类（已存在的相同商品种类已计在购物车商品种类中）
         int totalNum = newGoodsInfoBOList.size() + shoppingCartPOList.size();
         if(totalNum > maxCartNum){
-            throw new BusinessException("13002", "与购物车中商品合计种类超过上限" + maxCartNum + "个，可先下单后再进行导入。");
+            throw new BusinessException(UscExceptionConstant.IMPORT_GOODS_EXCEPTION, "与购物车中商品合计种类超过上限" + maxCartNum + "个，可先下单后再进行导入。");
         }
 
         //更新已经存在的购物车商品
@@ -111,36 +113,36 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
             UscBatchShopingQryInterfaceReqBO updateGoods = buildUccBatchShopingQryBO(updateGoodsInfoBOList, busiReqBO);
             UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(updateGoods);
             //批量查询购物车结果进行校验
-            if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != updateGoods.getShopQry().size()) {
-                throw new BusinessException("0105", "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != updateGoods.getShopQry().size()) {
+                throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
             }
             for (UscBatchShopQryMsgRspBO bo : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
                 //判断商品状态
                 if(1 != bo.getStatus()){
-                    throw new BusinessException("13001","skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
                 }
                 //判断商品是否可售
                 if (1 != bo.getAvailableSale()) {
-                    throw new BusinessException("13001", "商品不可售！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品不可售！");
                 }
                 //判断商品限区供应
                 if (2 == bo.getAreaLimit()) {
-                    throw new BusinessException("13001", "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
                 }
                 //判断商品库存
                 if (null != bo.getStockStateId()) {
                     if (0 == bo.getStockStateId()) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                     if (34 == bo.getStockStateId()) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }else{
                     if (bo.getStock() <= 0) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                     if (bo.getStock() < Integer.valueOf(bo.getSaleNum())) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }
                 //更新购物车商品
@@ -150,7 +152,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
                 shoppingCartPO1.setProductAmount(new BigDecimal(bo.getSaleNum()));
                 int isUpdate = shoppingCartMapper.updateByCondition(shoppingCartPO1);
                 if(isUpdate < 1){
-                    throw new BusinessException("8888", "skuId【"+bo.getSkuId()+"】的商品更新失败！");
+                    throw new BusinessException(UscRspConstant.RESP_CODE_ERROR, "skuId【"+bo.getSkuId()+"】的商品更新失败！");
                 }
             }
         }
@@ -161,37 +163,37 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
             UscBatchShopingQryInterfaceReqBO newGoods = buildUccBatchShopingQryBO(newGoodsInfoBOList, busiReqBO);
             UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(newGoods);
             //批量查询购物车结果进行校验
-            if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != newGoods.getShopQry().size()) {
-                throw new BusinessException("0105", "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != newGoods.getShopQry().size()) {
+                throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
             }
 
             for (UscBatchShopQryMsgRspBO bo : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
                 //判断商品状态
                 if(1 != bo.getStatus()){
-                    throw new BusinessException("13001","skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
                 }
                 //判断商品是否可售
                 if (1 != bo.getAvailableSale()) {
-                    throw new BusinessException("13001", "商品不可售！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品不可售！");
                 }
                 //判断商品限区供应
                 if (2 == bo.getAreaLimit()) {
-                    throw new BusinessException("13001", "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
+                    throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
                 }
                 //判断商品库存
                 if (null != bo.getStockStateId()) {
                     if (0 == bo.getStockStateId()) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                     if (34 == bo.getStockStateId()) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }else{
                     if (bo.getStock() <= 0) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                     if (bo.getStock() < Integer.valueOf(bo.getSaleNum())) {
-                        throw new BusinessException("13001", "商品库存不足！");
+                        throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }
 
@@ -207,7 +209,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
                 }
 
                 UscGoodsListAddAtomRspBO uscGoodsListAddAtomRspBO = uscGoodsListAddAtomService.addGoodsListAtom(uscGoodsListAddAtomReq);
-                if(!"0000".equals(uscGoodsListAddAtomRspBO.getRespCode())){
+                if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListAddAtomRspBO.getRespCode())){
                     throw new BusinessException(uscGoodsListAddAtomRspBO.getRespCode(), uscGoodsListAddAtomRspBO.getRespDesc());
                 }
             }
@@ -218,9 +220,9 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
         detailSumPo.setOrderSource(busiReqBO.getOrderSource());
         Integer detailSum = shoppingCartMapper.getDetailCount(detailSumPo);
         if(!StringUtils.isEmpty(detailSum)&&detailSum > maxCartNum){
-            throw new BusinessException("13002", "您加入购物车总条数【"+detailSum+"】已超过最大值【"+maxCartNum+"】");
+            throw new BusinessException(UscExceptionConstant.IMPORT_GOODS_EXCEPTION, "您加入购物车总条数【"+detailSum+"】已超过最大值【"+maxCartNum+"】");
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车商品导入业务服务成功！");
         return rsp;
     }
@@ -237,7 +239,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
                 ImportGoodsInfoBO oldImportGoodsInfoBO = tempMap.get(skuId);
                 // 不同店铺id判为异常数据
                 if(!oldImportGoodsInfoBO.getShopCode().equals(bo.getShopCode())){
-                    throw new BusinessException("13002", "导入商品数据不正确！存在相同skuId，不同店铺Id的商品！");
+                    throw new BusinessException(UscExceptionConstant.IMPORT_GOODS_EXCEPTION, "导入商品数据不正确！存在相同skuId，不同店铺Id的商品！");
                 }
                 // 相同skuId数量相加
                 BigDecimal totalAmount = bo.getProductAmount().add(oldImportGoodsInfoBO.getProductAmount());

@@ -14,6 +14,8 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
@@ -68,7 +70,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 			// 判断购物车中是否已存在该商品
 			BigDecimal joinAmountValue = new BigDecimal(uscAddGoddsInfoBO.getJoinAmount());
 			if (joinAmountValue.signum() <= 0 || joinAmountValue.compareTo(new BigDecimal(maxProductAmount)) > 0) {
-				throw new BusinessException("13000", "商品【" + uscAddGoddsInfoBO.getSkuId() + "】加入数量不正确，请重新调整加入购物车数量");
+				throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "商品【" + uscAddGoddsInfoBO.getSkuId() + "】加入数量不正确，请重新调整加入购物车数量");
 			}
 			Integer joinAmount = joinAmountValue.intValue();
 			ShoppingCartPO query = new ShoppingCartPO();
@@ -82,7 +84,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 						: queryPO.getProductAmount().intValue();
 				joinAmount = joinAmount.intValue() + productAmount;
 			    if(new BigDecimal(joinAmount.intValue()).compareTo(new BigDecimal(maxProductAmount))>0){
-					throw new BusinessException("13000","商品【"+queryPO.getSkuId()+"】新加入数量与已有数量之和>1000000，请重新调整加入购物车数量");
+					throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION,"商品【"+queryPO.getSkuId()+"】新加入数量与已有数量之和>1000000，请重新调整加入购物车数量");
 				}
 				if(0 != req.getIsCheck()) {//如果不等于0，说明进行校验
 					//购物车明细加入校验可售接口
@@ -103,30 +105,30 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 					uscBatchShopQryReqBO.setRootOrgIdIn(req.getRootOrgIdIn());
 					uscBatchShopQryReqBO.setOrgIdIn(req.getOrgIdIn());
 					UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
-					if(!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
-						throw new BusinessException("0105","调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
+					if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
+						throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
 					}
 					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
-						throw new BusinessException("13001","商品已失效！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品已失效！");
 					}
 					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
-						throw new BusinessException("13001","商品不可售！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
 					}
 					if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
-						throw new BusinessException("13001","抱歉，该商品在收货地址内不可售，请重选收货地址！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
 					}
 					if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
 						if (0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}else {
 						if (uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock()<=0){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 						if(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock()<Integer.valueOf(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getSaleNum())){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}
 				}
@@ -160,30 +162,30 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 					uscBatchShopQryReqBO.setRootOrgIdIn(req.getRootOrgIdIn());
 					uscBatchShopQryReqBO.setOrgIdIn(req.getOrgIdIn());
 					UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
-					if(!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
-						throw new BusinessException("0105","调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
+					if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
+						throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
 					}
 					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
-						throw new BusinessException("13001","商品已失效！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品已失效！");
 					}
 					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
-						throw new BusinessException("13001","商品不可售！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
 					}
 					if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
-						throw new BusinessException("13001","抱歉，该商品在收货地址内不可售，请重选收货地址！");
+						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
 					}
 					if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
 						if (0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}else {
 						if (uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock()<=0){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 						if(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock()<Integer.valueOf(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getSaleNum())){
-							throw new BusinessException("13001", "商品库存不足！");
+							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}
 				}
@@ -195,7 +197,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 				if (!StringUtils.isEmpty(detailSum)){
 					int sum = detailSum.intValue() + 1;
 					if (sum > maxCartNum) {
-						rsp.setRespCode("13000");
+						rsp.setRespCode(UscExceptionConstant.ADD_GOODS_EXCEPTION);
 						rsp.setRespDesc("购物车已满,需要用户进入购物车删除部分商品！");
 						return rsp;
 					}
@@ -213,12 +215,12 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 				uscGoodsListAddAtomReq.setIsChoice(String.valueOf(1));
 				uscGoodsListAddAtomReq.setMemberId(req.getMemberId());
 				UscGoodsListAddAtomRspBO uscGoodsListAddAtomRspBO = uscGoodsListAddAtomService.addGoodsListAtom(uscGoodsListAddAtomReq);
-				if (!"0000".equals(uscGoodsListAddAtomRspBO.getRespCode())) {
+				if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListAddAtomRspBO.getRespCode())) {
 					throw new BusinessException(uscGoodsListAddAtomRspBO.getRespCode(), "购物车原子服务调用异常:" + uscGoodsListAddAtomRspBO.getRespDesc());
 				}
 			}
 		}
-		rsp.setRespCode("0000");
+		rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
 		rsp.setRespDesc("加入购物车成功");
 		return rsp;
 	}
@@ -231,7 +233,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 			if (tempMap.containsKey(skuId)) {
 				UscAddGoddsInfoBO oldImportGoodsInfoBO = tempMap.get(skuId);
 				if (!oldImportGoodsInfoBO.getStoreId().equals(bo.getStoreId())) {
-					throw new BusinessException("13000", "导入商品数据不正确！存在相同skuId，不同店铺Id的商品！");
+					throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "导入商品数据不正确！存在相同skuId，不同店铺Id的商品！");
 				}
 				BigDecimal totalAmount = new BigDecimal(bo.getJoinAmount())
 						.add(new BigDecimal(oldImportGoodsInfoBO.getJoinAmount()));

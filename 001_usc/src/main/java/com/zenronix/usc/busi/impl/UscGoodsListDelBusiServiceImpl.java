@@ -11,6 +11,7 @@ import com.zenronix.usc.atom.bo.GoodsInfoIdAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.GoodsChooseMapper;
 import com.zenronix.usc.dao.ProductServiceMapper;
 
@@ -53,11 +54,11 @@ public class UscGoodsListDelBusiServiceImpl implements UscGoodsListDelBusiServic
 		uscGoodsListDelAtomReq.setMemberId(req.getMemberId());
 		uscGoodsListDelAtomReq.setGoodsInfoList(goodsInfoAtomList);
 		UscGoodsListDelAtomRspBO uscGoodsListDelAtomRsp = uscGoodsListDelAtomService.delGoodsListAtom(uscGoodsListDelAtomReq);
-		if (!"0000".equals(uscGoodsListDelAtomRsp.getRespCode())) {
+		if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListDelAtomRsp.getRespCode())) {
 			throw new BusinessException(uscGoodsListDelAtomRsp.getRespCode(), uscGoodsListDelAtomRsp.getRespDesc());
 		}
 
-		rsp.setRespCode("0000");
+		rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
 		rsp.setRespDesc("购物车中心购物车明细删除业务服务成功!");
 
 		return rsp;

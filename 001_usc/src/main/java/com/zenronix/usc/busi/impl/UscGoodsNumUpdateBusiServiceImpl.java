@@ -20,6 +20,8 @@ import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
@@ -70,7 +72,7 @@ public class UscGoodsNumUpdateBusiServiceImpl implements UscGoodsNumUpdateBusiSe
         cartPo = shoppingCartMapper.getModelByCondition(cartPo);
 
         if (cartPo == null) {
-            rsp.setRespCode("2002");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_UPDATE_SERVICE_QUERY_DETAIL_NULL_ERROR);
             if (null != req.getSpId()){
                 rsp.setRespDesc("根据【memberId=" + req.getMemberId() + "、spId=" + req.getSpId() + "】查询明细不存在");
             } else {
@@ -100,36 +102,36 @@ public class UscGoodsNumUpdateBusiServiceImpl implements UscGoodsNumUpdateBusiSe
         uscBatchShopQryReqBO.setRootOrgIdIn(req.getRootOrgIdIn());
         uscBatchShopQryReqBO.setOrgIdIn(req.getOrgIdIn());
         UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
-        if(!("0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode())) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
-            throw new BusinessException("0105","调用购物车商品批量查询失败:"+uscBatchShopingQryInterfaceRspBO.getRespDesc());
+        if(!(UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode())) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
         if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
-            throw new BusinessException("13001","商品库存不足！");
+            throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
         }
 
         if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
-            throw new BusinessException("13001","商品不可售！");
+            throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
         }
 
         if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
             //商品区域限售
-            throw new BusinessException("13001","抱歉，该商品在收货地址内不可售，请重选收货地址！");
+            throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
         }
         if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
             if(0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
-                throw new BusinessException("13001","商品库存不足！");
+                throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
             } else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
-                throw new BusinessException("13001","商品库存不足！");
+                throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
             }
         } else {
             //库存信息
             if(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock() <= 0){
                 //无货
-                throw new BusinessException("13001","商品库存不足！");
+                throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
             } else if(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStock() < Integer.valueOf(uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getSaleNum())){
                 //现货库存数小于下单数据
-                throw new BusinessException("13001","商品库存不足！");
+                throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
             }
         }
 
@@ -187,7 +189,7 @@ public class UscGoodsNumUpdateBusiServiceImpl implements UscGoodsNumUpdateBusiSe
             }
             rsp.setUpdateGoodListInfo(updateGoodListInfo);
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车中心购物车明细数量更新业务服务成功！");
         return rsp;
     }

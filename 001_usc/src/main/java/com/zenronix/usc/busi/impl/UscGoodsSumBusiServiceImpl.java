@@ -3,6 +3,7 @@ package com.zenronix.usc.busi.impl;
 import com.zenronix.usc.api.busi.UscGoodsSumBusiService;
 import com.zenronix.usc.api.busi.bo.UscGoodsSumBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsSumBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -30,7 +31,7 @@ public class UscGoodsSumBusiServiceImpl implements UscGoodsSumBusiService{
         Long total = shoppingCartMapper.getProductSum(shoppingCartPO);
 
         UscGoodsSumBusiRspBO rsp = new UscGoodsSumBusiRspBO();
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("查询购物车总数成功");
         rsp.setTotalGoods(StringUtils.isEmpty(total) ? "0" : String.valueOf(total));
         return rsp;

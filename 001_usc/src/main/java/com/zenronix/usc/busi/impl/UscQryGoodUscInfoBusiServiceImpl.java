@@ -4,6 +4,7 @@ import com.zenronix.usc.api.busi.UscQryGoodUscInfoBusiService;
 import com.zenronix.usc.api.busi.bo.UscQryGoodUscInfoBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQryGoodUscInfoBusiRspBO;
 import com.zenronix.usc.common.UscShoppingCartBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -21,7 +22,7 @@ public class UscQryGoodUscInfoBusiServiceImpl implements UscQryGoodUscInfoBusiSe
 
         UscShoppingCartBO uscShoppingCartBO = shoppingCartMapper.qryUscSkuInfo(reqBO);
         rspBO.setUscShoppingCartBO(uscShoppingCartBO);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

@@ -6,6 +6,7 @@ import com.zenronix.usc.api.busi.bo.UscQrySecondTabCountListBusiRspBO;
 import com.zenronix.usc.common.UscChannelCountBO;
 import com.zenronix.usc.common.UscSecondTabCountBO;
 import com.zenronix.usc.common.UscTabCountBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -35,7 +36,7 @@ public class UscQrySecondTabCountListBusiServiceImpl implements UscQrySecondTabC
         shoppingCartPO.setShopCode(reqBO.getShopCode());
         List<UscTabCountBO> tabCountList = shoppingCartMapper.getTabCount(shoppingCartPO);
         if (CollectionUtils.isEmpty(tabCountList)) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("该会员购物车为空！");
             return rspBO;
         }
@@ -62,7 +63,7 @@ public class UscQrySecondTabCountListBusiServiceImpl implements UscQrySecondTabC
             uscSecondTabCountBOList.add(secondTabCountBOEntry.getValue());
         }
         rspBO.setUscSecondTabCountBOList(uscSecondTabCountBOList);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("购物车二级页签数量查询成功！");
         return rspBO;
     }

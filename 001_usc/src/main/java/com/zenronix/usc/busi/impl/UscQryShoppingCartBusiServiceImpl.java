@@ -10,6 +10,8 @@ import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscGoodsInfoBO;
 import com.zenronix.usc.common.UscSupplierGoodsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
@@ -46,7 +48,7 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
         //查找购物车表
         List<ShoppingCartPO> shoppingCartPOList = shoppingCartMapper.getList(shoppingCartPO);
         if (CollectionUtils.isEmpty(shoppingCartPOList)) {
-            rsp.setRespCode("0000");
+            rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rsp.setRespDesc("该会员购物车为空！");
             return rsp;
         }
@@ -84,8 +86,8 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
                 uscInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(
                         uscBatchShopingQryInterfaceReqBO);
 
-        if(!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size()!=shoppingCartPOList.size()){
-            throw new BusinessException("0105", "调用购物车商品批量查询失败:" +
+        if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size()!=shoppingCartPOList.size()){
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用购物车商品批量查询失败:" +
                     uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
@@ -169,7 +171,7 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
         rsp.setMaxProductAmount(maxProductAmount);
         rsp.setUscSupplierGoodsInfoList(uscSupplierGoodsInfoList);
         rsp.setTotalPrice(totalPrice);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车信息查询业务服务（新）成功！！");
         return rsp;
     }

@@ -4,6 +4,7 @@ import com.zenronix.usc.api.busi.UscQryShoppintCarTableBusiService;
 import com.zenronix.usc.api.busi.bo.UscQryShoppintCarTableBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQryShoppintCarTableBusiRspBO;
 import com.zenronix.usc.common.UscShoppingCartBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -38,7 +39,7 @@ public class UscQryShoppintCarTableBusiServiceImpl implements UscQryShoppintCarT
             }
         }
         rsp.setRows(rows);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车查询购物车表服务成功！");
         return rsp;
     }

@@ -4,6 +4,7 @@ import com.zenronix.usc.api.busi.UscQrySkuListBusiService;
 import com.zenronix.usc.api.busi.bo.UscQrySkuListBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQrySkuListBusiRspBO;
 import com.zenronix.usc.common.UscSkuInfoBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -28,7 +29,7 @@ public class UscQrySkuListBusiServiceImpl implements UscQrySkuListBusiService {
         List<UscSkuInfoBO> uscSkuInfoBOS = shoppingCartMapper.qrySkuListWithSkuCount(shoppingCartPO);
         UscQrySkuListBusiRspBO rspBO = new UscQrySkuListBusiRspBO();
         rspBO.setUscSkuInfoBOS(uscSkuInfoBOS);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("购物车sku集合查询API成功");
         return rspBO;
     }

@@ -4,6 +4,7 @@ import com.zenronix.usc.api.busi.UscQrySourceCountListBusiService;
 import com.zenronix.usc.api.busi.bo.UscQrySourceCountListBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscQrySourceCountListBusiRspBO;
 import com.zenronix.usc.common.UscSourceCountsBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public class UscQrySourceCountListBusiServiceImpl implements UscQrySourceCountLi
         List<UscSourceCountsBO> uscSourceCountsBOList = shoppingCartMapper.getCountGroupByOrderSource
                 (busiReqBO.getMemberId(), busiReqBO.getShopCode());
         rsp.setUscSourceCountsBOList(uscSourceCountsBOList);
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车频道列表数量查询业务服务成功！");
         return rsp;
     }

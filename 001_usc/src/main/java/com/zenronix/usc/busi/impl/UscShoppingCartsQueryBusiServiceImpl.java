@@ -6,6 +6,7 @@ import com.zenronix.usc.api.busi.bo.SkuPriceBusiBO;
 import com.zenronix.usc.api.busi.bo.StoreInfoBusiBO;
 import com.zenronix.usc.api.busi.bo.UscShoppingCartsQueryBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscShoppingCartsQueryBusiRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
 
@@ -65,7 +66,7 @@ public class UscShoppingCartsQueryBusiServiceImpl implements UscShoppingCartsQue
         Long total = shoppingCartMapper.getProductSum(query);
         rsp.setTotalGoods(total == null ? "0" : String.valueOf(total));
         rsp.setStoreInfoList(new ArrayList<>(storeMap.values()));
-        rsp.setRespCode("0000");
+        rsp.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("购物车查询成功");
         return rsp;
     }
