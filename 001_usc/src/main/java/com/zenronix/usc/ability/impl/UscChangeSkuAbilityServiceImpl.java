@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscChangeSkuBusiService;
 import com.zenronix.usc.api.busi.bo.UscChangeSkuBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscChangeSkuBusiRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
@@ -88,7 +89,7 @@ public class UscChangeSkuAbilityServiceImpl implements UscChangeSkuAbilityServic
             return rsp;
         }
         if(null ==abilityReqBO.getIsCheck()){
-            abilityReqBO.setIsCheck(1);
+            abilityReqBO.setIsCheck(UscCommConstant.isCheck.YES);
         }
         UscChangeSkuBusiReqBO uscChangeSkuBusiReqBO = new UscChangeSkuBusiReqBO();
         uscChangeSkuBusiReqBO.setMemberId(abilityReqBO.getMemberId());

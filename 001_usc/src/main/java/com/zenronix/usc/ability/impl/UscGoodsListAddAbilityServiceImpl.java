@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscGoodsListAddBusiService;
 import com.zenronix.usc.api.busi.bo.UscGoodsListAddBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscGoodsListAddBusiRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
@@ -85,7 +86,7 @@ public class UscGoodsListAddAbilityServiceImpl implements UscGoodsListAddAbility
             }
         }
         if (null == req.getIsCheck()) {
-            req.setIsCheck(1);
+            req.setIsCheck(UscCommConstant.isCheck.YES);
         }
         UscGoodsListAddBusiReqBO uscGoodsListAddBusiReq = new UscGoodsListAddBusiReqBO();
         BeanUtils.copyProperties(req,uscGoodsListAddBusiReq);

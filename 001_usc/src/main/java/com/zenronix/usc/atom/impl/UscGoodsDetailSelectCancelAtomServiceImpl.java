@@ -12,6 +12,7 @@ import com.zenronix.usc.atom.bo.UscActivityCalculateAtomReqBO;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomRspBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomRspBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
@@ -49,7 +50,7 @@ public class UscGoodsDetailSelectCancelAtomServiceImpl implements UscGoodsDetail
         shoppingCartMapper.updateByCondition(po);
         UscGoodsDetailSelectCancelAtomRspBO rspBO = new UscGoodsDetailSelectCancelAtomRspBO();
 
-        if (!"1".equals(reqBO.getActivityCountFlag())) {
+        if (!UscCommConstant.ActivityCountFlag.COUNT.equals(reqBO.getActivityCountFlag())) {
             rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("成功");
             return rspBO;
@@ -68,7 +69,7 @@ public class UscGoodsDetailSelectCancelAtomServiceImpl implements UscGoodsDetail
             shoppingCartPO.setSpId(null);
             shoppingCartPO.setMemId(Long.valueOf(reqBO.getMemberId()));
             shoppingCartPO.setSkuActId(skuActId);
-            shoppingCartPO.setIsChoice(1);
+            shoppingCartPO.setIsChoice(UscCommConstant.IsChoice.YES);
             List<ShoppingCartPO> lst = shoppingCartMapper.getList(shoppingCartPO);
 
             List<GoodsInfoAtomReqBO> goodsListInfo = new ArrayList<GoodsInfoAtomReqBO>();

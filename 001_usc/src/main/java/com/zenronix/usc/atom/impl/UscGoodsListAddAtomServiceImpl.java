@@ -4,6 +4,7 @@ import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.usc.atom.UscGoodsListAddAtomService;
 import com.zenronix.usc.atom.bo.UscGoodsListAddAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListAddAtomRspBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -58,7 +59,7 @@ public class UscGoodsListAddAtomServiceImpl implements UscGoodsListAddAtomServic
         shoppingCartLogPO.setId(Sequence.getInstance().nextId());
         shoppingCartLogPO.setOperTime(nowDate);
         // 1: 加入购物车
-        shoppingCartLogPO.setOperType(1);
+        shoppingCartLogPO.setOperType(UscCommConstant.CartLogOperType.CREATE);
         shoppingCartLogMapper.insert(shoppingCartLogPO);
         rspBO.setSpId(String.valueOf(shoppingCartPO.getSpId()));
         rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);

@@ -5,6 +5,7 @@ import com.zenronix.usc.atom.UscGoodsListDelAtomService;
 import com.zenronix.usc.atom.bo.GoodsInfoIdAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsListDelAtomRspBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -58,7 +59,7 @@ public class UscGoodsListDelAtomServiceImpl implements UscGoodsListDelAtomServic
             if (CollectionUtils.isNotEmpty(list)) {
                 for (ShoppingCartPO aList : list) {
                     detailIdList.add(aList.getSpId());
-                    if (1 == aList.getIsChoice().intValue() && !StringUtils.isEmpty(aList.getSkuActId())) {
+                    if (UscCommConstant.IsChoice.YES == aList.getIsChoice().intValue() && !StringUtils.isEmpty(aList.getSkuActId())) {
                         activityIdList.add(aList.getSkuActId());
                     }
                     ShoppingCartPO shoppingCartPO = new ShoppingCartPO();
@@ -71,7 +72,7 @@ public class UscGoodsListDelAtomServiceImpl implements UscGoodsListDelAtomServic
                     shoppingCartLogPO.setId(Sequence.getInstance().nextId());
                     shoppingCartLogPO.setOperTime(nowDate);
                     // 2: 删除
-                    shoppingCartLogPO.setOperType(2);
+                    shoppingCartLogPO.setOperType(UscCommConstant.CartLogOperType.DELETE);
                     shoppingCartLogMapper.insert(shoppingCartLogPO);
                 }
             }

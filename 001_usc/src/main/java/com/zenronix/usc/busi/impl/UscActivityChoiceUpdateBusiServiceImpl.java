@@ -18,6 +18,7 @@ import com.zenronix.usc.atom.bo.UscActivityCalculateAtomReqBO;
 import com.zenronix.usc.atom.bo.UscActivityCalculateAtomRspBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomReqBO;
 import com.zenronix.usc.atom.bo.UscShoppingCartAtomRspBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
 import com.zenronix.usc.dao.po.ShoppingCartPO;
@@ -60,17 +61,17 @@ public class UscActivityChoiceUpdateBusiServiceImpl implements UscActivityChoice
             return rsp;
         }
         //选中状态为1时，不执行操作
-        if(1 != cartPoRsp.getIsChoice()){
-            cartPoRsp.setIsChoice(1);
+        if(UscCommConstant.IsChoice.YES != cartPoRsp.getIsChoice()){
+            cartPoRsp.setIsChoice(UscCommConstant.IsChoice.YES);
             shoppingCartMapper.updateByCondition(cartPoRsp);
         }
         
-        if(UPDATE_SKU_ACT_ID.equals(req.getOperType())&&"1".equals(req.getActivityCountFlag())){
+        if(UPDATE_SKU_ACT_ID.equals(req.getOperType())&&UscCommConstant.ActivityCountFlag.COUNT.equals(req.getActivityCountFlag())){
 	        //查询出选中的商品信息
 		    UscShoppingCartAtomReqBO cartQueryBo = new UscShoppingCartAtomReqBO();
 		    cartQueryBo.setMemId(Long.valueOf(req.getMemberId()));
 		    cartQueryBo.setSkuActId(cartPoRsp.getSkuActId());
-		    cartQueryBo.setIsChoice(1);
+		    cartQueryBo.setIsChoice(UscCommConstant.IsChoice.YES);
 		    List<UscShoppingCartAtomRspBO> cartDetailList = uscShoppingCartAtomService.queryShoppingCart(cartQueryBo);
 		    List<GoodsInfoAtomReqBO> goodsListInfo = new ArrayList<GoodsInfoAtomReqBO>();
 		    for(UscShoppingCartAtomRspBO bo : cartDetailList){

@@ -16,6 +16,7 @@ import com.zenronix.usc.atom.bo.PresentInfoAtomBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomReqBO;
 import com.zenronix.usc.atom.bo.UscGoodsDetailSelectCancelAtomRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.GoodsChooseMapper;
@@ -68,7 +69,7 @@ public class UscChngPurchaseListUpdateBusiServiceImpl implements UscChngPurchase
             return rspBO;
         }
         // 如果明细未选择商品，则调用明细选择原子服务
-        if (0 == shoppingCartPO.getIsChoice()) {
+        if (UscCommConstant.IsChoice.NO == shoppingCartPO.getIsChoice()) {
             UscGoodsDetailSelectCancelAtomReqBO selectCancelAtomReqBO = new UscGoodsDetailSelectCancelAtomReqBO();
             selectCancelAtomReqBO.setMemberId(reqBO.getMemberId());
             selectCancelAtomReqBO.setDetailId(reqBO.getDetailId());

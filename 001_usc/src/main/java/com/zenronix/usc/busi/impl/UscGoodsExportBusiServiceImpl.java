@@ -11,6 +11,7 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscGoodsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.holder.UscInterfaceServiceHolder;
@@ -154,9 +155,9 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
         uploadFile(data,totalPrice,rsp);
         // 4、返回文件路径
         String fullFilePath = "";
-        if ("OSS".equals(fileType)) {
+        if (UscCommConstant.FileType.OSS.equals(fileType)) {
             fullFilePath = preFilePath + rsp.getFilePath();
-        } else if ("FASTDFS".equals(fileType)) {
+        } else if (UscCommConstant.FileType.FASTDFS.equals(fileType)) {
             FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(rsp.getFilePath());
             fullFilePath = "http://"
                     + fastdfsTrackerServers.substring(0, fastdfsTrackerServers.indexOf(":") + 1)

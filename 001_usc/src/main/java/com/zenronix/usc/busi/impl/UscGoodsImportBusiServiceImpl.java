@@ -13,6 +13,7 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.ImportGoodsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -118,23 +119,23 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
             }
             for (UscBatchShopQryMsgRspBO bo : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
                 //判断商品状态
-                if(1 != bo.getStatus()){
+                if(UscCommConstant.goodsStatus.UP != bo.getStatus()){
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
                 }
                 //判断商品是否可售
-                if (1 != bo.getAvailableSale()) {
+                if (UscCommConstant.availableSale.SALE != bo.getAvailableSale()) {
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品不可售！");
                 }
                 //判断商品限区供应
-                if (2 == bo.getAreaLimit()) {
+                if (UscCommConstant.areaLimit.NO_SALE == bo.getAreaLimit()) {
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
                 }
                 //判断商品库存
                 if (null != bo.getStockStateId()) {
-                    if (0 == bo.getStockStateId()) {
+                    if (UscCommConstant.stockStateId.NO_STOCK == bo.getStockStateId()) {
                         throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
-                    if (34 == bo.getStockStateId()) {
+                    if (UscCommConstant.stockStateId.WU_HUO == bo.getStockStateId()) {
                         throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }else{
@@ -169,23 +170,23 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
 
             for (UscBatchShopQryMsgRspBO bo : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
                 //判断商品状态
-                if(1 != bo.getStatus()){
+                if(UscCommConstant.goodsStatus.UP != bo.getStatus()){
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"skuId【"+bo.getSkuId()+"】的商品不存在或已失效，请重新导入！");
                 }
                 //判断商品是否可售
-                if (1 != bo.getAvailableSale()) {
+                if (UscCommConstant.availableSale.SALE != bo.getAvailableSale()) {
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品不可售！");
                 }
                 //判断商品限区供应
-                if (2 == bo.getAreaLimit()) {
+                if (UscCommConstant.areaLimit.NO_SALE == bo.getAreaLimit()) {
                     throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "skuId【" + bo.getSkuId() + "】的商品在该区域不可售卖，请重新导入！");
                 }
                 //判断商品库存
                 if (null != bo.getStockStateId()) {
-                    if (0 == bo.getStockStateId()) {
+                    if (UscCommConstant.stockStateId.NO_STOCK == bo.getStockStateId()) {
                         throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
-                    if (34 == bo.getStockStateId()) {
+                    if (UscCommConstant.stockStateId.WU_HUO == bo.getStockStateId()) {
                         throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
                     }
                 }else{
@@ -202,7 +203,7 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
                 uscGoodsListAddAtomReq.setSkuId(bo.getSkuId().toString());
                 uscGoodsListAddAtomReq.setJoinAmount(bo.getSaleNum());
                 uscGoodsListAddAtomReq.setStoreId(bo.getSupplierShopId().toString());
-                uscGoodsListAddAtomReq.setIsChoice(String.valueOf(1));
+                uscGoodsListAddAtomReq.setIsChoice(String.valueOf(UscCommConstant.IsChoice.YES));
                 uscGoodsListAddAtomReq.setOrderSource(busiReqBO.getOrderSource());
                 if(!StringUtils.isEmpty(bo.getPrice())){
                     uscGoodsListAddAtomReq.setJoinPrice(bo.getPrice().toString());

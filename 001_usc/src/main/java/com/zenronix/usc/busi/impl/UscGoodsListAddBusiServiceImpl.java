@@ -14,6 +14,7 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -86,7 +87,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 			    if(new BigDecimal(joinAmount.intValue()).compareTo(new BigDecimal(maxProductAmount))>0){
 					throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION,"商品【"+queryPO.getSkuId()+"】新加入数量与已有数量之和>1000000，请重新调整加入购物车数量");
 				}
-				if(0 != req.getIsCheck()) {//如果不等于0，说明进行校验
+				if(UscCommConstant.isCheck.NO != req.getIsCheck()) {//如果不等于0，说明进行校验
 					//购物车明细加入校验可售接口
 					//根据商品id和供应商id列表，批量查询可售状态
 					UscBatchShopingQryInterfaceReqBO uscBatchShopingQryInterfaceReqBO = new UscBatchShopingQryInterfaceReqBO();
@@ -108,19 +109,19 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 					if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
 						throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
 					}
-					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
+					if(UscCommConstant.goodsStatus.UP != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品已失效！");
 					}
-					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
+					if(UscCommConstant.availableSale.SALE != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
 					}
-					if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
+					if(UscCommConstant.areaLimit.NO_SALE == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
 					}
 					if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
-						if (0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
+						if (UscCommConstant.stockStateId.NO_STOCK == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
 							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
-						}else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
+						}else if(UscCommConstant.stockStateId.WU_HUO == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
 							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}else {
@@ -139,11 +140,11 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 				BeanUtils.copyProperties(queryPO, logReq);
 				logReq.setId(Sequence.getInstance().nextId());
 				logReq.setProductAmount(new BigDecimal(joinAmount));
-				logReq.setOperType(1);
+				logReq.setOperType(UscCommConstant.CartLogOperType.CREATE);
 				uscShoppingCartLogAtomService.insertShoppingCartLog(logReq);
 
 			} else {
-				if(0 != req.getIsCheck()) {//如果不等于0，说明进行校验
+				if(UscCommConstant.isCheck.NO != req.getIsCheck()) {//如果不等于0，说明进行校验
 					//购物车明细加入校验可售接口
 					//根据商品id和供应商id列表，批量查询可售状态
 					UscBatchShopingQryInterfaceReqBO uscBatchShopingQryInterfaceReqBO = new UscBatchShopingQryInterfaceReqBO();
@@ -165,19 +166,19 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 					if(!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())){
 						throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+ uscBatchShopingQryInterfaceRspBO.getRespDesc());
 					}
-					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
+					if(UscCommConstant.goodsStatus.UP != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品已失效！");
 					}
-					if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
+					if(UscCommConstant.availableSale.SALE != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
 					}
-					if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
+					if(UscCommConstant.areaLimit.NO_SALE == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
 						throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
 					}
 					if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
-						if (0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
+						if (UscCommConstant.stockStateId.NO_STOCK == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()) {
 							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
-						}else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
+						}else if(UscCommConstant.stockStateId.WU_HUO == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
 							throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION, "商品库存不足！");
 						}
 					}else {
@@ -212,7 +213,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 					uscGoodsListAddAtomReq.setJoinAmount("1");
 				}
 
-				uscGoodsListAddAtomReq.setIsChoice(String.valueOf(1));
+				uscGoodsListAddAtomReq.setIsChoice(String.valueOf(UscCommConstant.IsChoice.YES));
 				uscGoodsListAddAtomReq.setMemberId(req.getMemberId());
 				UscGoodsListAddAtomRspBO uscGoodsListAddAtomRspBO = uscGoodsListAddAtomService.addGoodsListAtom(uscGoodsListAddAtomReq);
 				if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscGoodsListAddAtomRspBO.getRespCode())) {

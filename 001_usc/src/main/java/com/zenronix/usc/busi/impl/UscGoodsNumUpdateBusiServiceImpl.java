@@ -20,6 +20,7 @@ import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -106,22 +107,22 @@ public class UscGoodsNumUpdateBusiServiceImpl implements UscGoodsNumUpdateBusiSe
             throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,"调用购物车商品批量查询失败:"+uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
-        if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
+        if(UscCommConstant.goodsStatus.UP != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStatus()){
             throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
         }
 
-        if(1 != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
+        if(UscCommConstant.availableSale.SALE != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAvailableSale()){
             throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品不可售！");
         }
 
-        if(2 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
+        if(UscCommConstant.areaLimit.NO_SALE == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getAreaLimit()){
             //商品区域限售
             throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"抱歉，该商品在收货地址内不可售，请重选收货地址！");
         }
         if(null != uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
-            if(0 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
+            if(UscCommConstant.stockStateId.NO_STOCK == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
                 throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
-            } else if(34 == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
+            } else if(UscCommConstant.stockStateId.WU_HUO == uscBatchShopingQryInterfaceRspBO.getShopQryMsg().get(0).getStockStateId()){
                 throw new BusinessException(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION,"商品库存不足！");
             }
         } else {
@@ -146,7 +147,7 @@ public class UscGoodsNumUpdateBusiServiceImpl implements UscGoodsNumUpdateBusiSe
         UscGoodsDetailSelectCancelAtomReqBO selectCancelAtomReq = new UscGoodsDetailSelectCancelAtomReqBO();
         selectCancelAtomReq.setDetailId(cartPo.getSpId().toString());
         selectCancelAtomReq.setMemberId(req.getMemberId());
-        selectCancelAtomReq.setChoiceFlag(String.valueOf(1));
+        selectCancelAtomReq.setChoiceFlag(String.valueOf(UscCommConstant.IsChoice.YES));
         selectCancelAtomReq.setActivityCountFlag(req.getActivityCountFlag());
         UscGoodsDetailSelectCancelAtomRspBO selectCancelAtomRsp = uscGoodsDetailSelectCancelAtomService.dealGoodsDetailSelectCancel(selectCancelAtomReq);
         BeanUtils.copyProperties(selectCancelAtomRsp,rsp);

@@ -10,6 +10,7 @@ import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.UscGoodsInfoBO;
 import com.zenronix.usc.common.UscSupplierGoodsInfoBO;
+import com.zenronix.usc.constant.UscCommConstant;
 import com.zenronix.usc.constant.UscExceptionConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartMapper;
@@ -143,7 +144,7 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
         for (UscSupplierGoodsInfoBO bo : uscSupplierGoodsInfoList) {
             BigDecimal supplierTotalPrice = new BigDecimal(0);
             for (UscGoodsInfoBO bo2 : bo.getUscGoodsInfoList()) {
-                if (1 == bo2.getIsChoice().intValue() && 0 == bo2.getIsInvalid().intValue()) {
+                if (UscCommConstant.IsChoice.YES == bo2.getIsChoice().intValue() && UscCommConstant.isInvalid.NO_INVALID == bo2.getIsInvalid().intValue()) {
                     BigDecimal singleGoodsTotalPrice = bo2.getTotalPrice();
                     supplierTotalPrice = supplierTotalPrice.add(singleGoodsTotalPrice);
                     totalPrice = totalPrice.add(singleGoodsTotalPrice);
@@ -237,43 +238,43 @@ public class UscQryShoppingCartBusiServiceImpl implements UscQryShoppingCartBusi
         uscGoodsInfoBO.setOutSkuId(bo.getOutSkuId());
 
         //商品失效状态
-        if (1 != uscGoodsInfoBO.getStatus().intValue()) {
-            uscGoodsInfoBO.setIsInvalid(1);
+        if (UscCommConstant.goodsStatus.UP != uscGoodsInfoBO.getStatus().intValue()) {
+            uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
             uscGoodsInfoBO.setInvalidReason("商品已失效！");
         }
         if (null == uscGoodsInfoBO.getIsInvalid()) {
-            if (1 != uscGoodsInfoBO.getAvailableSale().intValue()) {
-                uscGoodsInfoBO.setIsInvalid(1);
+            if (UscCommConstant.availableSale.SALE != uscGoodsInfoBO.getAvailableSale().intValue()) {
+                uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                 uscGoodsInfoBO.setInvalidReason("商品库存不足！");
             }
-            if (2 == uscGoodsInfoBO.getAreaLimit().intValue()) {
-                uscGoodsInfoBO.setIsInvalid(1);
+            if (UscCommConstant.areaLimit.NO_SALE == uscGoodsInfoBO.getAreaLimit().intValue()) {
+                uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                 //区域限制
                 uscGoodsInfoBO.setInvalidReason("抱歉，该商品在收货地址内不可售，请重选收货地址！");
             }
             if (null != uscGoodsInfoBO.getStockStateId()) {
-                if (0 == uscGoodsInfoBO.getStockStateId().intValue()) {
-                    uscGoodsInfoBO.setIsInvalid(1);
+                if (UscCommConstant.stockStateId.NO_STOCK == uscGoodsInfoBO.getStockStateId().intValue()) {
+                    uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                     uscGoodsInfoBO.setInvalidReason("商品库存不足！");
                 }
-                if (34 == uscGoodsInfoBO.getStockStateId().intValue()) {
-                    uscGoodsInfoBO.setIsInvalid(1);
+                if (UscCommConstant.stockStateId.WU_HUO == uscGoodsInfoBO.getStockStateId().intValue()) {
+                    uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                     uscGoodsInfoBO.setInvalidReason("商品库存不足！");
                 }
             } else {
                 if (uscGoodsInfoBO.getStock().intValue() <= 0) {
-                    uscGoodsInfoBO.setIsInvalid(1);
+                    uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                     uscGoodsInfoBO.setInvalidReason("商品库存不足！");
                 }
                 if (uscGoodsInfoBO.getStock().intValue() < uscGoodsInfoBO.getProductAmount().intValue()) {
-                    uscGoodsInfoBO.setIsInvalid(1);
+                    uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.INVALID);
                     uscGoodsInfoBO.setInvalidReason("商品库存不足！");
                 }
             }
 
         }
         if (null == uscGoodsInfoBO.getIsInvalid()) {
-            uscGoodsInfoBO.setIsInvalid(0);
+            uscGoodsInfoBO.setIsInvalid(UscCommConstant.isInvalid.NO_INVALID);
         }
 
         return uscGoodsInfoBO;
