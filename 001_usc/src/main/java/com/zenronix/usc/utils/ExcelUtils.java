@@ -51,7 +51,7 @@ public class ExcelUtils {
      */
     public static CellStyle setHeadCellStyle(SXSSFWorkbook wb) {
         /*设置头单元格*/
-        CellStyle HeadcellStyle = wb.createCellStyle();
+        CellStyle headCellStyle = wb.createCellStyle();
         //设置字体
         Font font = wb.createFont();
         font.setFontName(FONT_NAME);// 字体
@@ -59,12 +59,12 @@ public class ExcelUtils {
         font.setFontHeightInPoints((short) 12);
         // 字体颜色
         font.setColor(HSSFColor.HSSFColorPredefined.BLACK.getIndex());
-        HeadcellStyle.setFillForegroundColor(HSSFColor.HSSFColorPredefined.PALE_BLUE.getIndex());
-        HeadcellStyle.setFillPattern(FillPatternType.SOLID_FOREGROUND);
+        headCellStyle.setFillForegroundColor(HSSFColor.HSSFColorPredefined.PALE_BLUE.getIndex());
+        headCellStyle.setFillPattern(FillPatternType.SOLID_FOREGROUND);
         //居中
-        HeadcellStyle.setAlignment(HorizontalAlignment.CENTER);
-        HeadcellStyle.setFont(font);
-        return HeadcellStyle;
+        headCellStyle.setAlignment(HorizontalAlignment.CENTER);
+        headCellStyle.setFont(font);
+        return headCellStyle;
 
     }
 
@@ -96,10 +96,10 @@ public class ExcelUtils {
      * @param sheet
      * @param headStyle
      * @param dataList
-     * @param SubTotalSign
+     * @param subTotalSign
      * @param wb
      */
-    public static void createHeadContent(SXSSFSheet sheet, CellStyle headStyle, List<Map<String, Object>> dataList, boolean SubTotalSign, SXSSFWorkbook wb) {
+    public static void createHeadContent(SXSSFSheet sheet, CellStyle headStyle, List<Map<String, Object>> dataList, boolean subTotalSign, SXSSFWorkbook wb) {
         if (dataList != null && dataList.size() > 0) {
 
             int titleRow = 0;
@@ -111,7 +111,7 @@ public class ExcelUtils {
                 tempMap = tempMap.size() > x.size() ? tempMap : x;
             }
 
-            if (SubTotalSign) {
+            if (subTotalSign) {
                 // 大标题
                 CellStyle headStyle2 = setBodyCellStyle(wb);
                 Font font = wb.createFont();
@@ -130,13 +130,13 @@ public class ExcelUtils {
                 sheet.addMergedRegion(new CellRangeAddress(titleRow, titleRow, 0, 11));
                 cellTitle.setCellValue("电子超市_商品清单");
 
-                SXSSFRow rowHerder = sheet.createRow(headRow);
+                SXSSFRow rowHeader = sheet.createRow(headRow);
                 Set<String> strings = tempMap.keySet();
                 Iterator<String> iterator = strings.iterator();
                 int c = 0;
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    SXSSFCell rowHeadFirstCell = rowHerder.createCell(c);
+                    SXSSFCell rowHeadFirstCell = rowHeader.createCell(c);
                     rowHeadFirstCell.setCellStyle(headStyle);
                     rowHeadFirstCell.setCellValue(StringUtils.isBlank(key) ? "" : key);
                     c++;
@@ -161,7 +161,7 @@ public class ExcelUtils {
         }
     }
 
-        public static void createHeadContent(SXSSFSheet sheet, CellStyle headStyle, List<Map<String, Object>> dataList, boolean SubTotalSign, SXSSFWorkbook wb,String headTile,Integer headLength) {
+        public static void createHeadContent(SXSSFSheet sheet, CellStyle headStyle, List<Map<String, Object>> dataList, boolean subTotalSign, SXSSFWorkbook wb,String headTitle,Integer headLength) {
         if (dataList != null && dataList.size() > 0) {
 
             int titleRow = 0;
@@ -173,7 +173,7 @@ public class ExcelUtils {
                 tempMap = tempMap.size() > x.size() ? tempMap : x;
             }
 
-            if (SubTotalSign) {
+            if (subTotalSign) {
                 // 大标题
                 CellStyle headStyle2 = setBodyCellStyle(wb);
                 Font font = wb.createFont();
@@ -190,15 +190,15 @@ public class ExcelUtils {
                 SXSSFCell cellTitle = rowTitle.createCell(titleRow);
                 cellTitle.setCellStyle(headStyle2);
                 sheet.addMergedRegion(new CellRangeAddress(titleRow, titleRow, 0, (headLength-1)));
-                cellTitle.setCellValue(headTile);
+                cellTitle.setCellValue(headTitle);
 
-                SXSSFRow rowHerder = sheet.createRow(headRow);
+                SXSSFRow rowHeader = sheet.createRow(headRow);
                 Set<String> strings = tempMap.keySet();
                 Iterator<String> iterator = strings.iterator();
                 int c = 0;
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    SXSSFCell rowHeadFirstCell = rowHerder.createCell(c);
+                    SXSSFCell rowHeadFirstCell = rowHeader.createCell(c);
                     rowHeadFirstCell.setCellStyle(headStyle);
                     rowHeadFirstCell.setCellValue(StringUtils.isBlank(key) ? "" : key);
                     c++;
@@ -286,13 +286,13 @@ public class ExcelUtils {
      * @param sheet
      * @param bodyStyle
      * @param dataList
-     * @param subtotalsign
+     * @param subTotalSign
      * @param wb
      */
-    public static void createImportBodyContent(SXSSFSheet sheet, CellStyle bodyStyle, List<Map<String, Object>> dataList, boolean subtotalsign, SXSSFWorkbook wb) {
+    public static void createImportBodyContent(SXSSFSheet sheet, CellStyle bodyStyle, List<Map<String, Object>> dataList, boolean subTotalSign, SXSSFWorkbook wb) {
         if (dataList != null && !dataList.isEmpty()) {
 
-            if (!subtotalsign) {
+            if (!subTotalSign) {
                 return;
             }
 
@@ -338,9 +338,9 @@ public class ExcelUtils {
         // 第二步，创建一个sheet，对应Excel中的sheet
         SXSSFSheet sheet = wb.createSheet(sheetTemplateName);
         /*设置头单元格*/
-        CellStyle HeadcellStyle = setHeadCellStyle(wb);
+        CellStyle headCellStyle = setHeadCellStyle(wb);
         //创建第一行，头行，值
-        createHeadContent(sheet, HeadcellStyle, dataList, subTotalSign, wb);
+        createHeadContent(sheet, headCellStyle, dataList, subTotalSign, wb);
         /*设置体单元格样式*/
         CellStyle bodyStyle = setBodyCellStyle(wb);
         //创建其他行，数据
@@ -356,9 +356,9 @@ public class ExcelUtils {
         // 第二步，创建一个sheet，对应Excel中的sheet
         SXSSFSheet sheet = wb.createSheet(sheetTemplateName);
         /*设置头单元格*/
-        CellStyle HeadcellStyle = setHeadCellStyle(wb);
+        CellStyle headCellStyle = setHeadCellStyle(wb);
         //创建第一行，头行，值
-        createHeadContent(sheet, HeadcellStyle, dataList, subTotalSign, wb,headTitle,headLength);
+        createHeadContent(sheet, headCellStyle, dataList, subTotalSign, wb,headTitle,headLength);
         /*设置体单元格样式*/
         CellStyle bodyStyle = setBodyCellStyle(wb);
         //创建其他行，数据
@@ -382,9 +382,9 @@ public class ExcelUtils {
         // 第二步，创建一个sheet，对应Excel中的sheet
         SXSSFSheet sheet = wb.createSheet(sheetTemplateName);
         /*设置头单元格*/
-        CellStyle HeadcellStyle = setHeadCellStyle(wb);
+        CellStyle headCellStyle = setHeadCellStyle(wb);
         //创建第一行，头行，值
-        createHeadContent(sheet, HeadcellStyle, dataList, false, wb);
+        createHeadContent(sheet, headCellStyle, dataList, false, wb);
         /*设置体单元格样式*/
         CellStyle bodyStyle = setBodyCellStyle(wb);
         //创建其他行，数据
@@ -400,11 +400,11 @@ public class ExcelUtils {
      * @return 读出的Excel中数据的内容
      * @throws Exception
      */
-    public static List<Map<String, String>> getExcelDate(MultipartFile file) throws Exception {
+    public static List<Map<String, String>> getExcelData(MultipartFile file) throws Exception {
         List<Map<String, String>> result = new ArrayList<>();
         List<String> title = new ArrayList<>();
         List<List<String>> list = new ArrayList<>();
-        getExcelDate(file, list, title);
+        getExcelData(file, list, title);
         //处理数据格式
         format(title, list, result);
         return result;
@@ -416,11 +416,11 @@ public class ExcelUtils {
      * @param title 读出的Excel中表头的内容
      * @throws Exception
      */
-    public static void getExcelDate(MultipartFile file, List<List<String>> data, List<String> title) throws Exception {
+    public static void getExcelData(MultipartFile file, List<List<String>> data, List<String> title) throws Exception {
         //检查文件
-        checkExcelVaild(file);
+        checkExcelValid(file);
         //获取Workbook 既可以兼容2007-也可以兼容2003
-        Workbook workbook = getWorkbok(file);
+        Workbook workbook = getWorkbook(file);
 
         //初始化
         int count = 0;
@@ -439,16 +439,16 @@ public class ExcelUtils {
             // 用于存放每一行的每一列的数据
             List<String> c = new ArrayList<>();
             int end = row.getLastCellNum();
-            boolean cow = true;
+            boolean blankRow = true;
 
             for (int i = 0; i < end; i++) {
                 if (null != row.getCell(i) && !"".equals(row.getCell(i).toString())) {
-                    cow = false;
+                    blankRow = false;
                     break;
                 }
             }
 
-            if (cow) {
+            if (blankRow) {
                 continue;
             }
             // 循环所有列
@@ -515,7 +515,7 @@ public class ExcelUtils {
      * @return
      * @throws IOException
      */
-    private static Workbook getWorkbok(MultipartFile file) throws IOException {
+    private static Workbook getWorkbook(MultipartFile file) throws IOException {
         Workbook wb = null;
         try (InputStream in = file.getInputStream()) {
             if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {  //2003-
@@ -533,7 +533,7 @@ public class ExcelUtils {
      * @param file
      * @throws Exception
      */
-    private static void checkExcelVaild(MultipartFile file) throws Exception {
+    private static void checkExcelValid(MultipartFile file) throws Exception {
         //判断文件
         if (!(file.getOriginalFilename().endsWith(EXCEL_XLS) || file.getOriginalFilename().endsWith(EXCEL_XLSX))) {
             throw new Exception("文件不是Excel");

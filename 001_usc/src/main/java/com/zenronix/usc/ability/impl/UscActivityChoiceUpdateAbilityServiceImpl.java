@@ -40,8 +40,7 @@ public class UscActivityChoiceUpdateAbilityServiceImpl implements UscActivityCho
     @Override
     @PostMapping("updateActivityChoice")
     public UscActivityChoiceUpdateAbilityRspBO updateActivityChoice(@RequestBody UscActivityChoiceUpdateAbilityReqBO req) {
-        UscActivityChoiceUpdateAbilityRspBO rsp = new UscActivityChoiceUpdateAbilityRspBO();
-        rsp = this.checkReq(req);
+        UscActivityChoiceUpdateAbilityRspBO rsp = this.checkReq(req);
         if (!UscRspConstant.RESP_CODE_SUCCESS.equals(rsp.getRespCode())) {
             return rsp;
         }

@@ -155,7 +155,7 @@ public class UscGoodsImportNewAbilityServiceImpl implements UscGoodsImportNewAbi
             try (FileInputStream fileInputStream = new FileInputStream(file)) {
                 multipartFile = new MockMultipartFile(file.getName(),file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(),fileInputStream);
             }
-            ExcelUtils.getExcelDate(multipartFile,data,title);
+            ExcelUtils.getExcelData(multipartFile,data,title);
         } catch (Exception e) {
             throw new BusinessException(UscExceptionConstant.ANALYSIS_FILE_ERROR, "文件解析异常："+e);
         } finally {

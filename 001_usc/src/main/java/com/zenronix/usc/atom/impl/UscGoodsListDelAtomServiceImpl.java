@@ -43,10 +43,8 @@ public class UscGoodsListDelAtomServiceImpl implements UscGoodsListDelAtomServic
         Date nowDate = new Date();
         List<String> activityIdList = new ArrayList<String>();
         List<Long> detailIdList = new ArrayList<Long>();
-        GoodsInfoIdAtomBO goodsInfoIdAtomBO;
         // 逐个商品查出购物车记录，收集选中状态的活动ID，删除记录并写入日志
-        for (GoodsInfoIdAtomBO aGoodsInfoList : goodsInfoList) {
-            goodsInfoIdAtomBO = aGoodsInfoList;
+        for (GoodsInfoIdAtomBO goodsInfoIdAtomBO : goodsInfoList) {
             ShoppingCartPO shoppingCart = new ShoppingCartPO();
             if(!StringUtils.isEmpty(goodsInfoIdAtomBO.getDetailId()))
                 shoppingCart.setSpId(Long.valueOf(goodsInfoIdAtomBO.getDetailId()));
@@ -57,18 +55,18 @@ public class UscGoodsListDelAtomServiceImpl implements UscGoodsListDelAtomServic
             shoppingCart.setMemId(Long.valueOf(uscGoodsListDelAtomReqBO.getMemberId()));
             List<ShoppingCartPO> list = shoppingCartMapper.getList(shoppingCart);
             if (CollectionUtils.isNotEmpty(list)) {
-                for (ShoppingCartPO aList : list) {
-                    detailIdList.add(aList.getSpId());
-                    if (UscCommConstant.IsChoice.YES == aList.getIsChoice().intValue() && !StringUtils.isEmpty(aList.getSkuActId())) {
-                        activityIdList.add(aList.getSkuActId());
+                for (ShoppingCartPO cartItem : list) {
+                    detailIdList.add(cartItem.getSpId());
+                    if (UscCommConstant.IsChoice.YES == cartItem.getIsChoice().intValue() && !StringUtils.isEmpty(cartItem.getSkuActId())) {
+                        activityIdList.add(cartItem.getSkuActId());
                     }
                     ShoppingCartPO shoppingCartPO = new ShoppingCartPO();
-                    shoppingCartPO.setSpId(aList.getSpId());
-                    shoppingCartPO.setMemId(aList.getMemId());
+                    shoppingCartPO.setSpId(cartItem.getSpId());
+                    shoppingCartPO.setMemId(cartItem.getMemId());
                     shoppingCartMapper.deleteByCondition(shoppingCartPO);
 
                     ShoppingCartLogPO shoppingCartLogPO = new ShoppingCartLogPO();
-                    BeanUtils.copyProperties(aList, shoppingCartLogPO);
+                    BeanUtils.copyProperties(cartItem, shoppingCartLogPO);
                     shoppingCartLogPO.setId(Sequence.getInstance().nextId());
                     shoppingCartLogPO.setOperTime(nowDate);
                     // 2: 删除

@@ -35,9 +35,9 @@ public class UscAddComparisonGoodsNoBusiServiceImpl  implements UscAddComparison
     		}
     		pos = shoppingCartMapper.gethasComparisonGoodsNoBySpIds(spIds,Long.parseLong(reqBO.getMemberId()));
     	}
-    	Boolean isBankFlag = CollectionUtils.isEmpty(pos) ? true:false;
+    	boolean isBlankFlag = CollectionUtils.isEmpty(pos);
     	for(UscSpIdComparisonNoBO bo :reqBO.getUscSpIdComparisonNoBOs()){
-    		if(isBankFlag||!pos.contains(bo.getSpId())){
+    		if(isBlankFlag||!pos.contains(bo.getSpId())){
 		    	shoppingCartPO.setSpId(bo.getSpId());
 		        shoppingCartPO.setComparisonGoodsNo(bo.getComparisonGoodsNo());
 		        int rows = shoppingCartMapper.updateComparisonGoodsNoBySpId(shoppingCartPO);

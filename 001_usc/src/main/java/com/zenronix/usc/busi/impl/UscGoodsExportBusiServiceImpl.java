@@ -109,9 +109,9 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
                 }
             }
 
-            BigDecimal singelPrice = new BigDecimal(0);
+            BigDecimal singlePrice = new BigDecimal(0);
             if(null != bo.getPrice()){
-                singelPrice = bo.getPrice();
+                singlePrice = bo.getPrice();
             }
 
             BigDecimal saleCount = new BigDecimal(0);
@@ -120,8 +120,8 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
             }
 
             BigDecimal totalInPrice = new BigDecimal(0);
-            if(singelPrice.compareTo(BigDecimal.ZERO) != 0 && saleCount.compareTo(BigDecimal.ZERO) != 0){
-                BigDecimal oldtotalInPrice = singelPrice.multiply(saleCount);
+            if(singlePrice.compareTo(BigDecimal.ZERO) != 0 && saleCount.compareTo(BigDecimal.ZERO) != 0){
+                BigDecimal oldtotalInPrice = singlePrice.multiply(saleCount);
                 //保留两位小数
                 totalInPrice = oldtotalInPrice.setScale(2, BigDecimal.ROUND_UP);
             }
@@ -139,7 +139,7 @@ public class UscGoodsExportBusiServiceImpl implements UscGoodsExportBusiService 
             map.put("商品链接",goodsUrl);
             map.put("来源电商",bo.getSupplierName());
             map.put("库存状态",stockName);
-            map.put("单价",singelPrice);
+            map.put("单价",singlePrice);
             map.put("数量",saleCount);
             map.put("总价",totalInPrice);
 

@@ -58,9 +58,9 @@ public class UscGoodsImportBusiServiceImpl implements UscGoodsImportBusiService 
         //去重
         allGoodsInfoBOList = distinctAllGoodsInfo(allGoodsInfoBOList);
         //已经在购物车中存在的商品
-        List<ImportGoodsInfoBO> updateGoodsInfoBOList = new ArrayList<ImportGoodsInfoBO>();;
+        List<ImportGoodsInfoBO> updateGoodsInfoBOList = new ArrayList<ImportGoodsInfoBO>();
         //需要新增的商品
-        List<ImportGoodsInfoBO> newGoodsInfoBOList = new ArrayList<ImportGoodsInfoBO>();;
+        List<ImportGoodsInfoBO> newGoodsInfoBOList = new ArrayList<ImportGoodsInfoBO>();
 
         //查询购物车商品信息
         ShoppingCartPO shoppingCartPO = new ShoppingCartPO();

@@ -65,7 +65,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 		UscGoodsListAddBusiRspBO rsp = new UscGoodsListAddBusiRspBO();
 		// 加入购物车的商品去重
 		List<UscAddGoddsInfoBO> allAddGoodsInfoList = req.getUscAddGoddsInfoBOList();
-		allAddGoodsInfoList = this.distinctallAddGoodsInfo(allAddGoodsInfoList);
+		allAddGoodsInfoList = this.distinctAllAddGoodsInfo(allAddGoodsInfoList);
 
 		for (UscAddGoddsInfoBO uscAddGoddsInfoBO : allAddGoodsInfoList) {
 			// 判断购物车中是否已存在该商品
@@ -226,7 +226,7 @@ public class UscGoodsListAddBusiServiceImpl implements UscGoodsListAddBusiServic
 		return rsp;
 	}
 
-	private List<UscAddGoddsInfoBO> distinctallAddGoodsInfo(List<UscAddGoddsInfoBO> allAddGoodsInfoList) {
+	private List<UscAddGoddsInfoBO> distinctAllAddGoodsInfo(List<UscAddGoddsInfoBO> allAddGoodsInfoList) {
 		HashMap<Long, UscAddGoddsInfoBO> tempMap = new HashMap<Long, UscAddGoddsInfoBO>();
 		// 去重
 		for (UscAddGoddsInfoBO bo : allAddGoodsInfoList) {

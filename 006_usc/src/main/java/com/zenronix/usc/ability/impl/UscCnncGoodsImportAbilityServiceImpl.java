@@ -139,7 +139,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
                 multipartFile = new MockMultipartFile(file.getName(), file.getName(),
                         ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
             }
-            ExcelUtils.getExcelDate(multipartFile,data,title);
+            ExcelUtils.getExcelData(multipartFile,data,title);
         }catch (Exception e) {
             throw new BusinessException("13003", "文件解析异常：" + e);
         } finally {
