@@ -196,19 +196,19 @@ public class UscCnncUpdateSkuPlanNoAbilityReqBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $memberId = this.getMemberId();
-        result = result * 59 + ($memberId == null ? 43 : $memberId.hashCode());
+        result = result * PRIME + ($memberId == null ? 43 : $memberId.hashCode());
         Object $spId = this.getSpId();
-        result = result * 59 + ($spId == null ? 43 : $spId.hashCode());
+        result = result * PRIME + ($spId == null ? 43 : $spId.hashCode());
         Object $skuId = this.getSkuId();
-        result = result * 59 + ($skuId == null ? 43 : $skuId.hashCode());
+        result = result * PRIME + ($skuId == null ? 43 : $skuId.hashCode());
         Object $purchaseModId = this.getPurchaseModId();
-        result = result * 59 + ($purchaseModId == null ? 43 : $purchaseModId.hashCode());
+        result = result * PRIME + ($purchaseModId == null ? 43 : $purchaseModId.hashCode());
         Object $planNo = this.getPlanNo();
-        result = result * 59 + ($planNo == null ? 43 : $planNo.hashCode());
+        result = result * PRIME + ($planNo == null ? 43 : $planNo.hashCode());
         Object $planItemNo = this.getPlanItemNo();
-        result = result * 59 + ($planItemNo == null ? 43 : $planItemNo.hashCode());
+        result = result * PRIME + ($planItemNo == null ? 43 : $planItemNo.hashCode());
         Object $planCode = this.getPlanCode();
-        result = result * 59 + ($planCode == null ? 43 : $planCode.hashCode());
+        result = result * PRIME + ($planCode == null ? 43 : $planCode.hashCode());
         return result;
     }
 
