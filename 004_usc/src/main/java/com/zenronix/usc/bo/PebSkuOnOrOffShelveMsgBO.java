@@ -54,7 +54,7 @@ public class PebSkuOnOrOffShelveMsgBO implements Serializable{
         if (!(o instanceof PebSkuOnOrOffShelveMsgBO))
             return false;
         final PebSkuOnOrOffShelveMsgBO other = (PebSkuOnOrOffShelveMsgBO) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         Object this$skuId = this.getSkuId();
         Object other$skuId = other.getSkuId();

@@ -22,7 +22,7 @@ public class PebSkuOnOrOffShelveMsgReqBO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PebSkuOnOrOffShelveMsgReqBO)) return false;
         final PebSkuOnOrOffShelveMsgReqBO other = (PebSkuOnOrOffShelveMsgReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pebSkuOnOrOffShelveMsgList = this.getPebSkuOnOrOffShelveMsgList();
         final Object other$pebSkuOnOrOffShelveMsgList = other.getPebSkuOnOrOffShelveMsgList();
         if (this$pebSkuOnOrOffShelveMsgList == null ? other$pebSkuOnOrOffShelveMsgList != null : !this$pebSkuOnOrOffShelveMsgList.equals(other$pebSkuOnOrOffShelveMsgList))

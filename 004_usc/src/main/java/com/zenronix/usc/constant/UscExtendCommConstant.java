@@ -139,7 +139,7 @@ public class UscExtendCommConstant {
 	//sku状态
 	public static class SkuStatus{
 		//下架
-		public static final Integer DOWN_FRAME_STATUS = 0x05;
+		public static final Integer DOWN_FRAME_STATUS = 5;
 		//失效
 		public static final Integer INVALID_STATUS= 6;
 		// 电商下架

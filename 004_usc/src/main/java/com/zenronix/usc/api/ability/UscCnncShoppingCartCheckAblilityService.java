@@ -21,6 +21,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface UscCnncShoppingCartCheckAblilityService {
 
     @PostMapping("shoppingCartCheck")
-    UscCnncShoppingCartCheckRspBO shoppingCartCheck(@RequestBody UscCnncShoppingCartCheckReqBO uscCnndShoppingCartCheckReqBO);
+    UscCnncShoppingCartCheckRspBO shoppingCartCheck(@RequestBody UscCnncShoppingCartCheckReqBO uscCnncShoppingCartCheckReqBO);
 
 }

@@ -560,7 +560,7 @@ public class UscShopCartCommdityInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscShopCartCommdityInfoBO)) return false;
         final UscShopCartCommdityInfoBO other = (UscShopCartCommdityInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuName = this.getSkuName();
         final Object other$skuName = other.getSkuName();
         if (this$skuName == null ? other$skuName != null : !this$skuName.equals(other$skuName)) return false;

@@ -35,7 +35,7 @@ public class UscOrderMergeCheckResultConfirmAbilityReqBO implements Serializable
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultConfirmAbilityReqBO)) return false;
         final UscOrderMergeCheckResultConfirmAbilityReqBO other = (UscOrderMergeCheckResultConfirmAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

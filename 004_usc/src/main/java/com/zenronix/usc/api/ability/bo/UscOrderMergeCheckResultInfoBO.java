@@ -62,7 +62,7 @@ public class UscOrderMergeCheckResultInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultInfoBO)) return false;
         final UscOrderMergeCheckResultInfoBO other = (UscOrderMergeCheckResultInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$checkResult = this.getCheckResult();
         final Object other$checkResult = other.getCheckResult();
         if (this$checkResult == null ? other$checkResult != null : !this$checkResult.equals(other$checkResult))

@@ -48,7 +48,7 @@ public class UscOrderMergeCheckResultQueryAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultQueryAbilityReqBO)) return false;
         final UscOrderMergeCheckResultQueryAbilityReqBO other = (UscOrderMergeCheckResultQueryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$memId = this.getMemId();
         final Object other$memId = other.getMemId();
         if (this$memId == null ? other$memId != null : !this$memId.equals(other$memId)) return false;

@@ -36,7 +36,7 @@ public class UscOrderMergeCheckResultQueryAbilityRspBO extends UscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultQueryAbilityRspBO)) return false;
         final UscOrderMergeCheckResultQueryAbilityRspBO other = (UscOrderMergeCheckResultQueryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$errorId = this.getErrorId();
         final Object other$errorId = other.getErrorId();

@@ -14,7 +14,7 @@ public class UscOrderMergeCheckResultSaveAbilityReqBO extends UscReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultSaveAbilityReqBO)) return false;
         final UscOrderMergeCheckResultSaveAbilityReqBO other = (UscOrderMergeCheckResultSaveAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$checkResultInfo = this.getCheckResultInfo();
         final Object other$checkResultInfo = other.getCheckResultInfo();

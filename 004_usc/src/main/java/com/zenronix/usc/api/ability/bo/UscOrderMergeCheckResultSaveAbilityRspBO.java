@@ -15,7 +15,7 @@ public class UscOrderMergeCheckResultSaveAbilityRspBO extends UscRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultSaveAbilityRspBO)) return false;
         final UscOrderMergeCheckResultSaveAbilityRspBO other = (UscOrderMergeCheckResultSaveAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$errorId = this.getErrorId();
         final Object other$errorId = other.getErrorId();

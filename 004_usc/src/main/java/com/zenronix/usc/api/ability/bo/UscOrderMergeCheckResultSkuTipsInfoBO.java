@@ -72,7 +72,7 @@ public class UscOrderMergeCheckResultSkuTipsInfoBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UscOrderMergeCheckResultSkuTipsInfoBO)) return false;
         final UscOrderMergeCheckResultSkuTipsInfoBO other = (UscOrderMergeCheckResultSkuTipsInfoBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$order = this.getOrder();
         final Object other$order = other.getOrder();
         if (this$order == null ? other$order != null : !this$order.equals(other$order)) return false;
