@@ -10,6 +10,7 @@ import com.zenronix.usc.api.busi.UscCnncGoodsExportBusiService;
 import com.zenronix.usc.api.busi.bo.UscCnncGoodsExportBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscCnncGoodsExportBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -47,16 +48,16 @@ public class UscCnncGoodsExportAbilityServiceImpl implements UscCnncGoodsExportA
 
     private void validateParam(UscCnncGoodsExportAbilityReqBO reqBO) {
         if (reqBO == null) {
-            throw new BusinessException("0001", "购物车商品导出服务API入参不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车商品导出服务API入参不能为空！");
         }
 
         if (reqBO.getMemberId() == null) {
-            throw new BusinessException("0001", "购物车商品导出服务API入参[会员Id]不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车商品导出服务API入参[会员Id]不能为空！");
 
         }
 
         if (reqBO.getUscGoodsInfoList() == null || reqBO.getUscGoodsInfoList().size() == 0) {
-            throw new BusinessException("0001", "购物车商品导出服务API入参[购物车商品信息]不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "购物车商品导出服务API入参[购物车商品信息]不能为空！");
         }
     }
 }

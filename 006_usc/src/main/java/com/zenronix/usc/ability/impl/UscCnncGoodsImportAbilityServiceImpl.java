@@ -13,6 +13,8 @@ import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.holder.UscExtendInterfaceServiceHolder;
 import com.zenronix.usc.utils.ExcelUtils;
 import com.zenronix.usc.utils.HttpUtil;
@@ -95,31 +97,31 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
 
     private void analysisFile(UscCnncGoodsImportAbilityReqBO abilityReqBO, UscCnncGoodsListAddBusiReqBO busiReqBO) {
         if (StringUtils.isBlank(abilityReqBO.getFileUrl())) {
-            throw new BusinessException("0001", "入参【fileUrl】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【fileUrl】不能为空！");
         }
 
         if (null == abilityReqBO.getMemberId()) {
-            throw new BusinessException("0001", "入参【memberId】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【memberId】不能为空！");
         }
 
         if (null == abilityReqBO.getProvince()) {
-            throw new BusinessException("0001", "入参【province】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【province】不能为空！");
         }
 
         if (null == abilityReqBO.getCity()) {
-            throw new BusinessException("0001", "入参【city】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【city】不能为空！");
         }
 
         if (null == abilityReqBO.getCounty()) {
-            throw new BusinessException("0001", "入参【county】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【county】不能为空！");
         }
 
         if (null == abilityReqBO.getTown()) {
-            throw new BusinessException("0001", "入参【town】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【town】不能为空！");
         }
 
         if (null == abilityReqBO.getOrgId()) {
-            throw new BusinessException("0001", "入参【orgId】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【orgId】不能为空！");
         }
 
         List<String> title = new ArrayList<>();
@@ -141,24 +143,24 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             }
             ExcelUtils.getExcelData(multipartFile,data,title);
         }catch (Exception e) {
-            throw new BusinessException("13003", "文件解析异常：" + e);
+            throw new BusinessException(UscExceptionConstant.ANALYSIS_FILE_ERROR, "文件解析异常：" + e);
         } finally {
             if (file != null) {
                 file.delete();
             }
         }
         if (data.size() < 1) {
-            throw new BusinessException("0001", "导入数据为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "导入数据为空");
         }
 
         // 判断购物车的数据量不能超过最大有效数据量
         if (abilityReqBO.getImportType().equals(1)) {
             if (data.size()  > maxMassCartNum) {
-                throw new BusinessException("0001","购物车最多可以添加" + maxMassCartNum + "种商品！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车最多可以添加" + maxMassCartNum + "种商品！");
             }
         } else {
             if (data.size() > maxCartNum) {
-                throw new BusinessException("0001","购物车最多可以添加" + maxCartNum + "种商品！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION,"购物车最多可以添加" + maxCartNum + "种商品！");
             }
         }
 
@@ -175,7 +177,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
         DecimalFormat priceDf = new DecimalFormat("0.00#");
         for (List<String> goods : data) {
             if (StringUtils.isBlank(goods.get(0))) {
-                throw new BusinessException("0002", "商品编码不能为空!");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品编码不能为空!");
             }
             String skuCode = goods.get(0);
             if (!skuCode.startsWith("0")) {
@@ -183,11 +185,11 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             }
 
             if (StringUtils.isBlank(goods.get(10))) {
-                throw new BusinessException("0002", "商品【" + skuCode +  "】的采购数量不能为空!");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuCode +  "】的采购数量不能为空!");
             }
             BigDecimal productAmount = new BigDecimal(goods.get(10));
             if (StringUtils.isBlank(goods.get(4))) {
-                throw new BusinessException("0002", "商品【" + skuCode +  "】的采购单价不能为空!");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuCode +  "】的采购单价不能为空!");
             }
             String price = priceDf.format(new BigDecimal(goods.get(4)));
             // 采购模式固定为非计划
@@ -195,23 +197,23 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             // 判断导入的SKU数据有没有重复
             String purchaseModId1 = skuPurchaseModIdMap.get(skuCode);
             if ((purchaseModId1 != null && purchaseModId1.equals(purchaseModId))){
-                throw new BusinessException("0002", "同一个采购模式下的SkuCode不能重复！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "同一个采购模式下的SkuCode不能重复！");
             } else {
                 skuPurchaseModIdMap.put(skuCode, purchaseModId);
             }
 
             //单个商品的购买数量不能超过maxProductAmount，超过则提示【商品编码】的购买数量超标；
             if (productAmount.compareTo(new BigDecimal(maxProductAmount)) > 0) {
-                throw new BusinessException("0002"
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION
                         , "商品【" + skuCode +  "】的购买数量超标，单种商品的最大购买数量为" + maxProductAmount + "！");
             }
             //单品购买数量小于等于0时，提示【商品编码】的购买数量不能小于等于0；
             if (productAmount.compareTo(BigDecimal.ZERO) <= 0) {
-                throw new BusinessException("0002", "商品【" + skuCode +  "】的购买数量不能小于等于0！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuCode +  "】的购买数量不能小于等于0！");
             }
             //商品导入时单个商品购买数量不能为小数，如果为小数则提示【商品编码】的购买数量需为正整数；
             if (new BigDecimal(productAmount.intValue()).compareTo(productAmount) != 0) {
-                throw new BusinessException("0002", "商品【" + skuCode +  "】的购买数量需为正整数！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品【" + skuCode +  "】的购买数量需为正整数！");
             }
 
             UscCnncAddGoddsInfoBO uscCnncAddGoddsInfoBO = new UscCnncAddGoddsInfoBO();
@@ -237,8 +239,8 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
         UccQryCommodityByCodeListAbilityRspBO uccQryCommodityByCodeListAbilityRspBO =
                 uccQryCommodityByCodeListAbilityService.qryCommodityByCodeList(uccQryCommodityByCodeListAbilityReqBO);
         log.info("商品编码查询列表出参为:{}", JSON.toJSONString(uccQryCommodityByCodeListAbilityRspBO));
-        if (! "0000".equals(uccQryCommodityByCodeListAbilityRspBO.getRespCode())) {
-            throw new BusinessException("0105",
+        if (! UscRspConstant.RESP_CODE_SUCCESS.equals(uccQryCommodityByCodeListAbilityRspBO.getRespCode())) {
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,
                     "调用编码查询商品列表失败:" + uccQryCommodityByCodeListAbilityRspBO.getRespDesc());
         }
 
@@ -257,7 +259,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
                 }
                 if (errSkuCode.size() > 0) {
                     errSkuMsg.append("导入的商品编码").append(errSkuCode.toString()).append("不存在!");
-                    throw new BusinessException("0105", errSkuMsg.toString());
+                    throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, errSkuMsg.toString());
                 }
             }
 
@@ -282,7 +284,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             }
 
             if (errSkuPriceCode.size() > 0) {
-                throw new BusinessException("0105",
+                throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION,
                         "导入的商品编码" + errSkuPriceCode.toString() + "单价与系统单价不符或者未填写!");
             }
 
@@ -293,7 +295,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             busiReqBO.setUscAddGoddsInfoBOList(uscAddGoddsInfoBOList);
             busiReqBO.setSkuCodeToIdMap(skuCodeToIdMap);
         } else {
-            throw new BusinessException("0105", "导入的商品编码" + skuCodes.toString() + "不存在");
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "导入的商品编码" + skuCodes.toString() + "不存在");
         }
         return;
     }

@@ -8,6 +8,7 @@ import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -70,46 +71,46 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
      */
     private void validParam(UscCnncGoodsListAddAbilityReqBO uscCnncGoodsListAddAbilityReqBO) {
         if (null == uscCnncGoodsListAddAbilityReqBO) {
-            throw new BusinessException("0001", "入参为空!");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参为空!");
         }
         // 校验会员id
         if (StringUtils.isEmpty(uscCnncGoodsListAddAbilityReqBO.getMemberId())) {
-            throw new BusinessException("0001", "会员Id为空!");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "会员Id为空!");
         }
         // 省
         if (null == uscCnncGoodsListAddAbilityReqBO.getProvince()) {
-            throw new BusinessException("0001", "入参【province】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【province】不能为空！");
         }
         // 市
         if (null == uscCnncGoodsListAddAbilityReqBO.getCity()) {
-            throw new BusinessException("0001", "入参【city】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【city】不能为空！");
         }
         // 县
         if (null == uscCnncGoodsListAddAbilityReqBO.getCounty()) {
-            throw new BusinessException("0001", "入参【county】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【county】不能为空！");
         }
         // 镇
         if (null == uscCnncGoodsListAddAbilityReqBO.getTown()) {
-            throw new BusinessException("0001", "入参【town】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【town】不能为空！");
         }
 
         if (CollectionUtils.isEmpty(uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList())) {
-            throw new BusinessException("0001", "入参【uscAddGoddsInfoBOList】不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参【uscAddGoddsInfoBOList】不能为空！");
         }
         for (UscCnncAddGoddsInfoBO goddsInfoBO : uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList()) {
             if (StringUtils.isEmpty(goddsInfoBO.getChannelId())) {
-                throw new BusinessException("0001", "入参新增商品的频道id不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "入参新增商品的频道id不能为空！");
             }
         }
 
 //      根据加入类型校验商品条数是否超过购物车上限，超过则提示：购物车已满,需要用户进入购物车删除部分商品
         if (uscCnncGoodsListAddAbilityReqBO.getImportType().equals(1)) {//中核批量加入购物车
             if (uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList().size() > maxMassCartNum) {
-                throw new BusinessException("13000", "购物车已满,需要用户进入购物车删除部分商品！");
+                throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "购物车已满,需要用户进入购物车删除部分商品！");
             }
         } else {//中核手动加入购物车
             if (uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList().size() > maxCartNum) {
-                throw new BusinessException("13000", "购物车已满,需要用户进入购物车删除部分商品！");
+                throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "购物车已满,需要用户进入购物车删除部分商品！");
             }
         }
 
@@ -122,7 +123,7 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
         for (UscCnncAddGoddsInfoBO bo : uscCnncGoodsListAddAbilityReqBO.getUscAddGoddsInfoBOList()) {
             //采购模式不能为空
             if (StringUtils.isEmpty(bo.getPurchaseModId())) {
-                throw new BusinessException("0001", "【purchaseModId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "【purchaseModId】不能为空！");
             }
             //给采购模式名字赋值
             if ("1".equals(bo.getPurchaseModId())) {
@@ -132,24 +133,24 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
             }
             String purchaseModId = skuPurchaseModIdMap.get(bo.getSkuId());
             if (purchaseModId != null && purchaseModId.equals(bo.getPurchaseModId())) {
-                throw new BusinessException("0002", "同一个采购模式下的SkuId不能重复！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "同一个采购模式下的SkuId不能重复！");
             }
             skuPurchaseModIdMap.put(bo.getSkuId(), bo.getPurchaseModId());
             if (StringUtils.isEmpty(bo.getSkuId())) {
-                throw new BusinessException("0001", "【skuId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "【skuId】不能为空！");
             }
             if (StringUtils.isEmpty(bo.getStoreId())) {
-                throw new BusinessException("0001", "【storeId】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "【storeId】不能为空！");
             }
             if (null == bo.getOrderSource()) {
-                throw new BusinessException("0001", "【orderSource】不能为空！");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "【orderSource】不能为空！");
             }
             if (StringUtils.isEmpty(bo.getJoinAmount())) {
                 bo.setJoinAmount("1");
             }
             if (!StringUtils.isEmpty(bo.getJoinAmount())) {
                 if (new BigDecimal(bo.getJoinAmount()).compareTo(new BigDecimal(maxProductAmount)) > 0) {
-                    throw new BusinessException("0002", "【JoinAmount】最大不能超过" + maxProductAmount);
+                    throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "【JoinAmount】最大不能超过" + maxProductAmount);
                 }
             }
             // 重新设置唯一键名

@@ -7,6 +7,7 @@ import com.zenronix.usc.api.busi.UscCnncQryShoppingCartBusiService;
 import com.zenronix.usc.api.busi.bo.UscCnncQryShoppingCartBusiReqBO;
 import com.zenronix.usc.api.busi.bo.UscCnncQryShoppingCartBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
+import com.zenronix.usc.constant.UscExceptionConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -52,11 +53,11 @@ public class UscCnncQryShoppingCartAbilityServiceImpl implements UscCnncQryShopp
      */
     private void validateParam(UscCnncQryShoppingCartAbilityReqBO uscCnncQryShoppingCartAbilityReqBO) {
         if (uscCnncQryShoppingCartAbilityReqBO == null) {
-            throw new BusinessException("0001", "中核-购物车查询API 入参不能为空");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "中核-购物车查询API 入参不能为空");
         }
         // 会员Id
         if (uscCnncQryShoppingCartAbilityReqBO.getMemberId() == null) {
-            throw new BusinessException("0001", "中核-购物车查询API 入参会员Id不能为空！");
+            throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "中核-购物车查询API 入参会员Id不能为空！");
         }
     }
 }

@@ -12,6 +12,8 @@ import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.bo.UscCnncQryGoodsBO;
 import com.zenronix.usc.common.bo.UscGoodsInfoExtBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
 import com.zenronix.usc.dao.po.UscCnncShoppingCartPO;
 import com.zenronix.usc.holder.UscExtendInterfaceServiceHolder;
@@ -77,7 +79,7 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
         }
         List<UscCnncShoppingCartPO> shoppingCartPOS = uscCnncShoppingCartMapper.getListBySpId(uscCnncQryGoodsBO);
         if (CollectionUtils.isEmpty(shoppingCartPOS)) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("该会员购物车为空！");
             return rspBO;
         }
@@ -118,9 +120,9 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
         UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO =
                 uscExtendInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
 
-        if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg() == null ||
+        if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg() == null ||
                 uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != shopQry.size()) {
-            throw new BusinessException("0105", "调用青川购物车商品批量查询失败：" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用青川购物车商品批量查询失败：" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
 
         //组装excel
@@ -194,7 +196,7 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
             fullFilePath = exportFilePublicUrl + "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
         }
         rspBO.setFullFilePath(fullFilePath);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("创建excel 数据成功!");
         return rspBO;
     }
@@ -224,7 +226,7 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
             rspBO.setFileClientType(fileType);
             out.flush();
         } catch (IOException e) {
-            throw new BusinessException("13004", "文件上传失败！");
+            throw new BusinessException(UscExceptionConstant.UPLOAD_FILE_ERROR, "文件上传失败！");
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);

@@ -10,6 +10,8 @@ import com.zenronix.usc.bo.UscBatchShopQryReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
 import com.zenronix.usc.dao.po.UscCnncShoppingCartPO;
@@ -77,7 +79,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                     Long productAmount = StringUtils.isEmpty(po.getProductAmount()) ? 0L : po.getProductAmount();
                     long joinAmount = new BigDecimal(updateGoodsInfoBO.getJoinAmount()).longValue() + productAmount;
                     if (new BigDecimal(joinAmount).compareTo(new BigDecimal(maxProductAmount)) > 0) {
-                        throw new BusinessException("13000", "商品【" + po.getSkuId() + "】新加入数量与已有数量之和>" + maxProductAmount + "，请重新调整加入购物车数量");
+                        throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "商品【" + po.getSkuId() + "】新加入数量与已有数量之和>" + maxProductAmount + "，请重新调整加入购物车数量");
                     }
                     updateGoodsInfoBO.setProductAmount(joinAmount);
                     uscUpdateGoddsInfoBOList.add(updateGoodsInfoBO);
@@ -105,9 +107,9 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                         Integer origin = shopOrderSourceNum.get(orderSource) == null ? 0 : shopOrderSourceNum.get(orderSource);
                         if (add + origin > maxCartNum && orderSource != null) {
                             if (orderSource == 2) {
-                                throw new BusinessException("13000", "第三方电商商品-购物车已满,需要用户进入购物车删除部分商品！");
+                                throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "第三方电商商品-购物车已满,需要用户进入购物车删除部分商品！");
                             } else if (orderSource == 3) {
-                                throw new BusinessException("13000", "协议商品-商品购物车已满,需要用户进入购物车删除部分商品！");
+                                throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "协议商品-商品购物车已满,需要用户进入购物车删除部分商品！");
                             }
                         }
                     }
@@ -154,8 +156,8 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
             uscBatchShopingQryInterfaceReqBO.setShopQry(shopQry);
             UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscExtendInterfaceServiceHolder.getUscBatchShopingQryInterfaceService()
                     .qryInfo(uscBatchShopingQryInterfaceReqBO);
-            if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())) {
-                throw new BusinessException("0105", "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || CollectionUtils.isEmpty(uscBatchShopingQryInterfaceRspBO.getShopQryMsg())) {
+                throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用购物车商品批量查询失败:" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
             }
             Map<Long, String> skuIdToCodeMap = busiReqBO.getSkuCodeToIdMap();
             for (UscBatchShopQryMsgRspBO shopQryMsgRspBO : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
@@ -179,7 +181,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
             uscUccCheckCanSaleReqBO.setCheckInfo(checkInfo);
             UscUccCheckCanSaleRspBO uscUccCheckCanSaleRspBO = uscExtendInterfaceServiceHolder.getUscUccCheckCanSaleService()
                     .checkInfo(uscUccCheckCanSaleReqBO);
-            if (!"0000".equals(uscUccCheckCanSaleRspBO.getRespCode())) {
+            if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscUccCheckCanSaleRspBO.getRespCode())) {
                 throw new BusinessException(uscUccCheckCanSaleRspBO.getRespCode(), uscUccCheckCanSaleRspBO.getRespDesc());
             }
             if (CollectionUtils.isEmpty(uscUccCheckCanSaleRspBO.getCheckResult())) {
@@ -218,7 +220,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                 errMsg.append("\n");
             }
             if (errMsg.length() > 0) {
-                busiRspBO.setRespCode("13001");
+                busiRspBO.setRespCode(UscExceptionConstant.GOODS_AVAILABLE_EXCEPTION);
                 busiRspBO.setRespDesc(errMsg.toString());
                 return busiRspBO;
             }
@@ -263,7 +265,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
             uscCnncShoppingCartMapper.insertBatch(new ArrayList<>(maps.values()));
         }
 
-        busiRspBO.setRespCode("0000");
+        busiRspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         busiRspBO.setRespDesc("加入购物车成功");
         return busiRspBO;
     }

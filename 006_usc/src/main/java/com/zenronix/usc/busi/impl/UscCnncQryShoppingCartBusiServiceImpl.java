@@ -13,6 +13,8 @@ import com.zenronix.usc.bo.UscUccMallSkuSceneRelBO;
 import com.zenronix.usc.common.bo.UscCnncGoodsInfoBO;
 import com.zenronix.usc.common.bo.UscCnncSupplierGoodsInfoBO;
 import com.zenronix.usc.common.bo.UscUccCommdityBO;
+import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
 import com.zenronix.usc.dao.po.UscCnncShoppingCartPO;
 import com.zenronix.usc.holder.UscExtendInterfaceServiceHolder;
@@ -68,7 +70,7 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
 
         List<UscCnncShoppingCartPO> shoppingCartPOS = uscCnncShoppingCartMapper.getList(uscCnncShoppingCartPO);
         if(CollectionUtils.isEmpty(shoppingCartPOS)){
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("该会员购物车为空！");
             return rspBO;
         }
@@ -122,8 +124,8 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
         UscBatchShopingQryInterfaceRspBO uscBatchShopingQryInterfaceRspBO = uscExtendInterfaceServiceHolder.getUscBatchShopingQryInterfaceService().qryInfo(uscBatchShopingQryInterfaceReqBO);
         log.info("调用商品中心-批量商品查询出参：" + JSON.toJSONString(uscBatchShopingQryInterfaceRspBO));
 
-        if (!"0000".equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != shopQry.size()) {
-            throw new BusinessException("0105", "调用中核购物车商品批量查询失败：" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
+        if (!UscRspConstant.RESP_CODE_SUCCESS.equals(uscBatchShopingQryInterfaceRspBO.getRespCode()) || uscBatchShopingQryInterfaceRspBO.getShopQryMsg().size() != shopQry.size()) {
+            throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "调用中核购物车商品批量查询失败：" + uscBatchShopingQryInterfaceRspBO.getRespDesc());
         }
         Map<Long, UscBatchShopQryMsgRspBO> shopQryMsg = new HashMap<>();
         if(uscBatchShopingQryInterfaceRspBO.getShopQryMsg() != null){
@@ -193,7 +195,7 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
 
                 }
             } else {
-                throw new BusinessException("0002", "商品skuId[" + uscUccCommdityBO.getSkuId() + "],供应商Id不能为空");
+                throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "商品skuId[" + uscUccCommdityBO.getSkuId() + "],供应商Id不能为空");
             }
 
         }
@@ -207,7 +209,7 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
         rspBO.setUscCnncSupplierGoodsInfoList(uscCnncSupplierGoodsInfoList);
         rspBO.setMaxProductAmount(maxProductAmount);
         rspBO.setTotalPrice(totalPrice.setScale(2, RoundingMode.HALF_UP));
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(UscRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("中核购物车查询服务成功！");
         return rspBO;
     }
