@@ -14,6 +14,7 @@ import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
 import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscExtendCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.holder.UscExtendInterfaceServiceHolder;
 import com.zenronix.usc.utils.ExcelUtils;
@@ -193,10 +194,10 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             }
             String price = priceDf.format(new BigDecimal(goods.get(4)));
             // 采购模式固定为非计划
-            String purchaseModId = "2";
+            String purchaseModId = UscExtendCommConstant.PurchaseMod.NOT_PLAN;
             // 判断导入的SKU数据有没有重复
-            String purchaseModId1 = skuPurchaseModIdMap.get(skuCode);
-            if ((purchaseModId1 != null && purchaseModId1.equals(purchaseModId))){
+            String existingPurchaseModId = skuPurchaseModIdMap.get(skuCode);
+            if ((existingPurchaseModId != null && existingPurchaseModId.equals(purchaseModId))){
                 throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_EXCEPTION, "同一个采购模式下的SkuCode不能重复！");
             } else {
                 skuPurchaseModIdMap.put(skuCode, purchaseModId);
@@ -224,7 +225,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             uscCnncAddGoddsInfoBO.setChannelId("1001");// 默认渠道1001
             uscCnncAddGoddsInfoBO.setStoreId(abilityReqBO.getOrgId().toString());
             uscCnncAddGoddsInfoBO.setJoinPrice(price);
-            if ("1".equals(purchaseModId)) {
+            if (UscExtendCommConstant.PurchaseMod.PLAN.equals(purchaseModId)) {
                 uscCnncAddGoddsInfoBO.setPurchaseModName("计划");
             } else {
                 uscCnncAddGoddsInfoBO.setPurchaseModName("非计划");
@@ -289,7 +290,7 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
             }
 
             BeanUtils.copyProperties(abilityReqBO, busiReqBO);
-            busiReqBO.setIsCheck(1);
+            busiReqBO.setIsCheck(UscExtendCommConstant.isCheck.YES);
             busiReqBO.setMemberId(abilityReqBO.getMemberId().toString());
             busiReqBO.setMapUniqueKeyBoMap(mapUniqueKeyBoMap);
             busiReqBO.setUscAddGoddsInfoBOList(uscAddGoddsInfoBOList);
@@ -297,7 +298,6 @@ public class UscCnncGoodsImportAbilityServiceImpl implements UscCnncGoodsImportA
         } else {
             throw new BusinessException(UscExceptionConstant.RXTRAL_INTERFACE_EXCEPTION, "导入的商品编码" + skuCodes.toString() + "不存在");
         }
-        return;
     }
 
     private static void initialize(){

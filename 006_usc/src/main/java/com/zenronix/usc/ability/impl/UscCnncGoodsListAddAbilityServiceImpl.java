@@ -9,6 +9,7 @@ import com.zenronix.usc.api.busi.bo.UscCnncGoodsListAddBusiRspBO;
 import com.zenronix.usc.base.bo.BusinessException;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
 import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscExtendCommConstant;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -115,7 +116,7 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
         }
 
         if (uscCnncGoodsListAddAbilityReqBO.getIsCheck() == null) {
-            uscCnncGoodsListAddAbilityReqBO.setIsCheck(1);
+            uscCnncGoodsListAddAbilityReqBO.setIsCheck(UscExtendCommConstant.isCheck.YES);
         }
 
         Map<String, String> skuPurchaseModIdMap = new HashMap<>();
@@ -126,7 +127,7 @@ public class UscCnncGoodsListAddAbilityServiceImpl implements UscCnncGoodsListAd
                 throw new BusinessException(UscExceptionConstant.PARAM_VERIFY_NULL_EXCEPTION, "【purchaseModId】不能为空！");
             }
             //给采购模式名字赋值
-            if ("1".equals(bo.getPurchaseModId())) {
+            if (UscExtendCommConstant.PurchaseMod.PLAN.equals(bo.getPurchaseModId())) {
                 bo.setPurchaseModName("计划");
             } else {
                 bo.setPurchaseModName("非计划");

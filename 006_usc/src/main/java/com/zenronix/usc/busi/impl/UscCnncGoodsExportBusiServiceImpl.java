@@ -13,6 +13,7 @@ import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.bo.UscCnncQryGoodsBO;
 import com.zenronix.usc.common.bo.UscGoodsInfoExtBO;
 import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscExtendCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
 import com.zenronix.usc.dao.po.UscCnncShoppingCartPO;
@@ -128,7 +129,7 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
         //组装excel
         BigDecimal totalPrice = new BigDecimal(0);
         Map<Long, UscBatchShopQryMsgRspBO> batchShopQryMsgRspBOMap = uscBatchShopingQryInterfaceRspBO.getShopQryMsg().stream().collect(
-                Collectors.toMap(UscBatchShopQryMsgRspBO::getSkuId, UscBatchShopQryMsgRspBO -> UscBatchShopQryMsgRspBO));
+                Collectors.toMap(UscBatchShopQryMsgRspBO::getSkuId, shopQryMsgRspBO -> shopQryMsgRspBO));
         int index = 0;
         for (UscCnncShoppingCartPO shoppingCartPO : shoppingCartPOS) {
             index++;
@@ -189,9 +190,9 @@ public class UscCnncGoodsExportBusiServiceImpl implements UscCnncGoodsExportBusi
 
         uploadFile(data, totalPrice, rspBO);
         String fullFilePath = "";
-        if ("OSS".equals(fileType)) {
+        if (UscExtendCommConstant.FileType.OSS.equals(fileType)) {
             fullFilePath = preFilePath + rspBO.getFilePath();
-        } else if ("FASTDFS".equals(fileType)) {
+        } else if (UscExtendCommConstant.FileType.FASTDFS.equals(fileType)) {
             FastdfsFileInfo fastdfsFileInfo = FastdfsFileInfo.toFastdfsFileInfo(rspBO.getFilePath());
             fullFilePath = exportFilePublicUrl + "/" + fastdfsFileInfo.getGroupName() + "/" + fastdfsFileInfo.getFileName();
         }

@@ -11,6 +11,7 @@ import com.zenronix.usc.bo.UscBatchShopingQryInterfaceReqBO;
 import com.zenronix.usc.bo.UscBatchShopingQryInterfaceRspBO;
 import com.zenronix.usc.common.bo.UscCnncAddGoddsInfoBO;
 import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscExtendCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.ShoppingCartLogMapper;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
@@ -106,9 +107,9 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                         Integer add = addOrderSourceNum.get(orderSource);
                         Integer origin = shopOrderSourceNum.get(orderSource) == null ? 0 : shopOrderSourceNum.get(orderSource);
                         if (add + origin > maxCartNum && orderSource != null) {
-                            if (orderSource == 2) {
+                            if (orderSource == UscExtendCommConstant.OrderSource.ELECTRONIC_SUPERMARKET) {
                                 throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "第三方电商商品-购物车已满,需要用户进入购物车删除部分商品！");
-                            } else if (orderSource == 3) {
+                            } else if (orderSource == UscExtendCommConstant.OrderSource.ELECTRONIC_AREA) {
                                 throw new BusinessException(UscExceptionConstant.ADD_GOODS_EXCEPTION, "协议商品-商品购物车已满,需要用户进入购物车删除部分商品！");
                             }
                         }
@@ -121,7 +122,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
         Map<Long, UscBatchShopQryMsgRspBO> tempUscBatchShopInfo = new HashMap<>(16);
 
         //校验商品可售性
-        if (0 != busiReqBO.getIsCheck()) {
+        if (UscExtendCommConstant.isCheck.NO != busiReqBO.getIsCheck()) {
             StringBuilder errMsg = new StringBuilder();
             List<String> vaildSku = new ArrayList<>();
             List<String> notAvaviableSku = new ArrayList<>();
@@ -163,15 +164,15 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
             for (UscBatchShopQryMsgRspBO shopQryMsgRspBO : uscBatchShopingQryInterfaceRspBO.getShopQryMsg()) {
                 tempUscBatchShopInfo.put(shopQryMsgRspBO.getSkuId(), shopQryMsgRspBO);
                 // 商品已失效
-                if (0 == shopQryMsgRspBO.getStatus() && busiReqBO.isImport()) {
+                if (UscExtendCommConstant.goodsStatus.DOWN == shopQryMsgRspBO.getStatus() && busiReqBO.isImport()) {
                     vaildSku.add(skuIdToCodeMap.get(shopQryMsgRspBO.getSkuId()));
                 }
                 //商品不可售
-                if (1 != shopQryMsgRspBO.getAvailableSale() && busiReqBO.isImport()) {
+                if (UscExtendCommConstant.availableSale.SALE != shopQryMsgRspBO.getAvailableSale() && busiReqBO.isImport()) {
                     notAvaviableSku.add(skuIdToCodeMap.get(shopQryMsgRspBO.getSkuId()));
                 }
                 //商品在收货地址内不可售
-                if (2 == shopQryMsgRspBO.getAreaLimit() && busiReqBO.isImport()) {
+                if (UscExtendCommConstant.areaLimit.NO_SALE == shopQryMsgRspBO.getAreaLimit() && busiReqBO.isImport()) {
                     areaLimitSku.add(skuIdToCodeMap.get(shopQryMsgRspBO.getSkuId()));
                 }
             }
@@ -245,7 +246,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                 cartPo.setProductAmount(Long.parseLong(bo.getJoinAmount()));
                 cartPo.setShopCode(bo.getStoreId());
                 cartPo.setJoinTime(new Date());
-                cartPo.setIsChoice(1);
+                cartPo.setIsChoice(UscExtendCommConstant.IsChoice.YES);
                 cartPo.setSpId(Sequence.getInstance().nextId());
                 cartPo.setOrderSource(bo.getOrderSource() != null ? bo.getOrderSource() : !CollectionUtils.isEmpty(tempUscBatchShopInfo) ? tempUscBatchShopInfo.get(Long.valueOf(bo.getSkuId())).getSkuSource() : null);
                 cartPo.setOutSkuId(bo.getOutSkuId());
@@ -257,7 +258,7 @@ public class UscCnncGoodsListAddBusiServiceImpl implements UscCnncGoodsListAddBu
                 cartPo.setPlanNo(bo.getPlanNo());
                 cartPo.setPurchaseModId(bo.getPurchaseModId());
                 cartPo.setPurchaseModName(bo.getPurchaseModName());
-                cartPo.setSpDesc("0");
+                cartPo.setSpDesc(UscExtendCommConstant.SpDesc.TO_PUBLIC);
                 uscCnncShoppingCartPOS1.add(cartPo);
             }
 

@@ -14,6 +14,7 @@ import com.zenronix.usc.common.bo.UscCnncGoodsInfoBO;
 import com.zenronix.usc.common.bo.UscCnncSupplierGoodsInfoBO;
 import com.zenronix.usc.common.bo.UscUccCommdityBO;
 import com.zenronix.usc.constant.UscExceptionConstant;
+import com.zenronix.usc.constant.UscExtendCommConstant;
 import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.dao.UscCnncShoppingCartMapper;
 import com.zenronix.usc.dao.po.UscCnncShoppingCartPO;
@@ -78,7 +79,7 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
         //key skuid， value，每个sku所选中的购物车记录
         Map<Long, List<UscCnncShoppingCartPO>> isChoiceSkuMap = new HashMap<>();
         for (UscCnncShoppingCartPO po : shoppingCartPOS) {
-            if (po.getIsChoice() != null && 1 == po.getIsChoice()) {
+            if (po.getIsChoice() != null && UscExtendCommConstant.IsChoice.YES == po.getIsChoice()) {
                 List<UscCnncShoppingCartPO> temp = isChoiceSkuMap.get(po.getSkuId());
                 if (temp == null) {
                     temp = new ArrayList<>();
@@ -245,12 +246,12 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
         if (null != uscBatchShopQryMsgRspBO.getAreaLimit()) {
             uscUccCommdityBO.setAreaLimit(uscBatchShopQryMsgRspBO.getAreaLimit());
         } else {
-            uscUccCommdityBO.setAreaLimit(-1);
+            uscUccCommdityBO.setAreaLimit(UscExtendCommConstant.areaLimit.INVALID);
         }
         if (null != uscBatchShopQryMsgRspBO.getStockStateId()) {
             uscUccCommdityBO.setStockStateId(uscBatchShopQryMsgRspBO.getStockStateId());
         } else {
-            uscUccCommdityBO.setStockStateId(-1);
+            uscUccCommdityBO.setStockStateId(UscExtendCommConstant.stockStateId.INVALID);
         }
         uscUccCommdityBO.setSaleUnit(uscBatchShopQryMsgRspBO.getSaleUnit());
         uscUccCommdityBO.setSupplierCode(uscBatchShopQryMsgRspBO.getSupplierCode());
@@ -299,8 +300,8 @@ public class UscCnncQryShoppingCartBusiServiceImpl implements UscCnncQryShopping
         uscUccCommdityBO.setCatalogId(uscBatchShopQryMsgRspBO.getCatalogId());
         uscUccCommdityBO.setCatalogName(uscBatchShopQryMsgRspBO.getCatalogName());
         //判断商品是否失效
-        if (1 != uscUccCommdityBO.getStatus()) {
-            uscUccCommdityBO.setIsInvalid(1);
+        if (UscExtendCommConstant.goodsStatus.UP != uscUccCommdityBO.getStatus()) {
+            uscUccCommdityBO.setIsInvalid(UscExtendCommConstant.isInvalid.INVALID);
             uscUccCommdityBO.setInvalidReason("商品已失效");
         }
         uscUccCommdityBO.setMaxoq(uscBatchShopQryMsgRspBO.getMaxoq());
