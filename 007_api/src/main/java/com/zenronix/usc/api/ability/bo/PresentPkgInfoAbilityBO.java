@@ -18,6 +18,6 @@ public class PresentPkgInfoAbilityBO implements Serializable {
     private int bindFlag; //绑定标识
     private int excludeFlag; //互斥标识
     private List<PresentInfoAbilityBO> presentInfoList; //赠品列表
-    private Integer MaxSelectCount; //最多可选数量
-    private Integer MinSelectCount; //最少可选数量
+    private Integer maxSelectCount; //最多可选数量
+    private Integer minSelectCount; //最少可选数量
 }

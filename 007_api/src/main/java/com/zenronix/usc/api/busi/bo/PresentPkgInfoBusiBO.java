@@ -23,10 +23,10 @@ public class PresentPkgInfoBusiBO implements Serializable {
 	private List<PresentInfoBusiBO> presentInfoList;
 
 	/** 可选赠品的最大数量 */
-	private Integer MaxSelectCount;
+	private Integer maxSelectCount;
 
 	/** 最小可选赠品数量 */
-	private Integer MinSelectCount;
+	private Integer minSelectCount;
 
 	public Long getPkgId() {
 		return pkgId;
@@ -69,26 +69,26 @@ public class PresentPkgInfoBusiBO implements Serializable {
 	}
 
 	public Integer getMaxSelectCount() {
-		return MaxSelectCount;
+		return maxSelectCount;
 	}
 
-	public void setMaxSelectCount(Integer MaxSelectCount) {
-		this.MaxSelectCount = MaxSelectCount;
+	public void setMaxSelectCount(Integer maxSelectCount) {
+		this.maxSelectCount = maxSelectCount;
 	}
 
 	public Integer getMinSelectCount() {
-		return MinSelectCount;
+		return minSelectCount;
 	}
 
-	public void setMinSelectCount(Integer MinSelectCount) {
-		this.MinSelectCount = MinSelectCount;
+	public void setMinSelectCount(Integer minSelectCount) {
+		this.minSelectCount = minSelectCount;
 	}
 
 	@Override
 	public String toString() {
 		return "PresentPkgInfoBusiBO [pkgId=" + pkgId + ", pkgName=" + pkgName + ", bindFlag=" + bindFlag
-				+ ", excludeFlag=" + excludeFlag + ", presentInfoList=" + presentInfoList + ", MaxSelectCount="
-				+ MaxSelectCount + ", MinSelectCount=" + MinSelectCount + ", toString()=" + super.toString() + "]";
+				+ ", excludeFlag=" + excludeFlag + ", presentInfoList=" + presentInfoList + ", maxSelectCount="
+				+ maxSelectCount + ", minSelectCount=" + minSelectCount + ", toString()=" + super.toString() + "]";
 	}
 
 }
