@@ -34,7 +34,7 @@ public class UscGoodsImportAbilityServiceController {
 		List<String> title = new ArrayList<String>();
 		List<List<String>>  data = new ArrayList<List<String>>();
 		try {
-			ExcelUtils.getExcelDate(file,data, title);
+			ExcelUtils.getExcelData(file,data, title);
 		} catch (Exception e) {
 			log.error( "请使用【模板下载】按钮下载的模板进行导入商品操作",e);
 			e.printStackTrace();

@@ -116,8 +116,8 @@ public class ExcelUtils {
                 //设置字体颜色
                 font.setColor(Font.COLOR_NORMAL);
                 headStyle2.setFont(font);
-                SXSSFRow rowHerder = sheet.createRow(0);
-                SXSSFCell cell = rowHerder.createCell(0);
+                SXSSFRow rowHeader = sheet.createRow(0);
+                SXSSFCell cell = rowHeader.createCell(0);
                 cell.setCellStyle(headStyle2);
                 sheet.addMergedRegion(new CellRangeAddress(0, 0, 0, 11));
                 //设置标题
@@ -127,9 +127,8 @@ public class ExcelUtils {
                 Set<String> keySet = map.keySet();
                 Iterator<String> iterator = keySet.iterator();
                 while (iterator.hasNext()) {
-                    SXSSFCell cell2;
                     String key = iterator.next();
-                    cell2 = row2.createCell(index);
+                    SXSSFCell cell2 = row2.createCell(index);
                     cell2.setCellStyle(cellStyle);
                     cell2.setCellValue(StringUtils.isBlank(key)?"":key);
                     index++;
@@ -141,9 +140,8 @@ public class ExcelUtils {
                 Set<String> keySet = map.keySet();
                 Iterator<String> iterator = keySet.iterator();
                 while (iterator.hasNext()) {
-                    SXSSFCell cell;
                     String key = iterator.next();
-                    cell = row.createCell(index);
+                    SXSSFCell cell = row.createCell(index);
                     cell.setCellStyle(cellStyle);
                     cell.setCellValue(StringUtils.isBlank(key)?"":key);
                     index++;
@@ -281,7 +279,7 @@ public class ExcelUtils {
      * @return
      * @throws Exception
      */
-    public static List<Map<String, String>> getExcelDate(MultipartFile file) throws Exception {
+    public static List<Map<String, String>> getExcelData(MultipartFile file) throws Exception {
         List<Map<String, String>> result = new ArrayList<>();//最后返回的结果
         List<String> title = new ArrayList<>();//第一行数据为标题
         List<List<String>> list = new ArrayList<>();//数据行
@@ -289,9 +287,9 @@ public class ExcelUtils {
         return result;
     }
 
-    public static void getExcelDate(MultipartFile file, List<List<String>> list, List<String> title) throws Exception {
-        checkExcelVaild(file);
-        Workbook workbook = getWorkbok(file);
+    public static void getExcelData(MultipartFile file, List<List<String>> list, List<String> title) throws Exception {
+        checkExcelValid(file);
+        Workbook workbook = getWorkbook(file);
         int count = 0;
         Sheet sheet = workbook.getSheetAt(0);
         for (Row row : sheet) {
@@ -345,7 +343,7 @@ public class ExcelUtils {
         }
     }
 
-    private static Workbook getWorkbok(MultipartFile file) throws IOException {
+    private static Workbook getWorkbook(MultipartFile file) throws IOException {
         Workbook workbook = null;
         try (InputStream in = file.getInputStream()) {
             if (file.getOriginalFilename().endsWith(EXCEL_XLS)) {
@@ -357,7 +355,7 @@ public class ExcelUtils {
         return workbook;
     }
 
-    private static void checkExcelVaild(MultipartFile file) throws Exception {
+    private static void checkExcelValid(MultipartFile file) throws Exception {
         if (!file.getOriginalFilename().endsWith(EXCEL_XLS) && !file.getOriginalFilename().endsWith(EXCEL_XLSX)) {
             throw new Exception("文件不是Excel");
         }
