@@ -24,7 +24,7 @@ public class UscChangeSkuAbilityServiceController {
 	UscChangeSkuAbilityService uscChangeSkuAbilityService;
 	
 	@PostMapping("/changeSku")
-	public Object updateServiceList(@RequestBody UscChangeSkuAbilityReqBO reqBO) {
+	public Object changeSku(@RequestBody UscChangeSkuAbilityReqBO reqBO) {
 		log.debug("购物车商品规格修改API开始"+reqBO.toString());
 		UscChangeSkuAbilityRspBO rspBO = uscChangeSkuAbilityService.changeSku(reqBO);
 		log.debug("购物车商品规格修改API结束"+rspBO.toString());

@@ -29,7 +29,7 @@ public class UscDownloadGoodsImportTemplateBusiServiceController {
 	private UscDownloadGoodsImportTemplateAbilityService uscDownloadGoodsImportTemplateAbilityService;
 
 	@RequestMapping("/downloadGoodsImportTemplate")
-	public void getItemExcel(HttpServletResponse response) {
+	public void downloadGoodsImportTemplate(HttpServletResponse response) {
 
 		UscDownloadGoodsImportTemplateAbilityRspBO rspBO = uscDownloadGoodsImportTemplateAbilityService.downloadGoodsImportTemplate();
 

@@ -24,7 +24,7 @@ public class UscDownloadGoodsImportTemplateNewController {
 	UscDownloadGoodsImportTemplateNewAbilityService uscDownloadGoodsImportTemplateNewAbilityService;
 
 	@PostMapping("/downloadGoodsImportTemplateNew")
-	public Object updateServiceList(@RequestBody UscDownloadGoodsImportTemplateNewAbilityReqBO reqBO) {
+	public Object downloadGoodsImportTemplate(@RequestBody UscDownloadGoodsImportTemplateNewAbilityReqBO reqBO) {
 		log.debug("购物车商品导入模版下载服务（新）API开始" + reqBO.toString());
 		UscDownloadGoodsImportTemplateNewAbilityRspBO rspBO = uscDownloadGoodsImportTemplateNewAbilityService.downloadGoodsImportTemplate(reqBO);
 		log.debug("购物车商品导入模版下载服务（新）API结束" + rspBO.toString());

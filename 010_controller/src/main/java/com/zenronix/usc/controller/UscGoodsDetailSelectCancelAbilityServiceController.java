@@ -24,7 +24,7 @@ public class UscGoodsDetailSelectCancelAbilityServiceController {
 	UscGoodsDetailSelectCancelAbilityService uscGoodsDetailSelectCancelAbilityService;
 
 	@PostMapping("/dealGoodsDetailSelectCancel")
-	public Object updateServiceList(@RequestBody UscGoodsDetailSelectCancelAbilityReqBO reqBO) {
+	public Object dealGoodsDetailSelectCancel(@RequestBody UscGoodsDetailSelectCancelAbilityReqBO reqBO) {
 		log.debug("购物车选择/取消API开始" + reqBO.toString());
 		UscGoodsDetailSelectCancelAbilityRspBO rspBO = uscGoodsDetailSelectCancelAbilityService.dealGoodsDetailSelectCancel(reqBO);
 		log.debug("购物车选择/取消API结束" + rspBO.toString());

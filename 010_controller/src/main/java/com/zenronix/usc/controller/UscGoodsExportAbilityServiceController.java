@@ -44,7 +44,7 @@ public class UscGoodsExportAbilityServiceController {
 	 * @return
 	 */
 	@RequestMapping("/exportGoods")
-	public UscGoodsExportAbilityRspBO getItemExcel(@RequestBody UscGoodsExportAbilityReqBO reqBO,	HttpServletResponse response) {
+	public UscGoodsExportAbilityRspBO exportGoods(@RequestBody UscGoodsExportAbilityReqBO reqBO,	HttpServletResponse response) {
 		if(log.isDebugEnabled()){
 			log.debug("购物车商品导出业务服务入参："+reqBO.toString());
 		}

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.usc.api.ability.UscGoodsImportAbilityService;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityReqBO;
 import com.zenronix.usc.api.ability.bo.UscGoodsImportAbilityRspBO;
+import com.zenronix.usc.constant.UscRspConstant;
 import com.zenronix.usc.controller.utils.ExcelUtils;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class UscGoodsImportAbilityServiceController {
 	private UscGoodsImportAbilityService uscGoodsImportAbilityService;
 	
 	@PostMapping("/importGoods")
-	public Object amcAddItemExcelDate(MultipartFile file,UscGoodsImportAbilityReqBO reqBO) {
+	public Object importGoods(MultipartFile file,UscGoodsImportAbilityReqBO reqBO) {
 		List<String> title = new ArrayList<String>();
 		List<List<String>>  data = new ArrayList<List<String>>();
 		try {
@@ -39,14 +40,14 @@ public class UscGoodsImportAbilityServiceController {
 			log.error( "请使用【模板下载】按钮下载的模板进行导入商品操作",e);
 			e.printStackTrace();
 			UscGoodsImportAbilityRspBO rsp = new UscGoodsImportAbilityRspBO();
-			rsp.setRespCode("8888");
+			rsp.setRespCode(UscRspConstant.RESP_CODE_ERROR);
 			rsp.setRespDesc("excle表格解析异常！"+e);
 			return rsp;
 		}
 		// memberId和userId不能同时为空，memberId为空时取userId
 		if(null == reqBO.getMemberId() && null == reqBO.getUserId()) {
 			UscGoodsImportAbilityRspBO rsp = new UscGoodsImportAbilityRspBO();
-			rsp.setRespCode("8888");
+			rsp.setRespCode(UscRspConstant.RESP_CODE_ERROR);
 			rsp.setRespDesc("memberId和userId不能同时为空！");
 			return rsp;
 		}

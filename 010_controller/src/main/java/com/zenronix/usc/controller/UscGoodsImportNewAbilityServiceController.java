@@ -24,7 +24,7 @@ public class UscGoodsImportNewAbilityServiceController {
 	UscGoodsImportNewAbilityService uscGoodsImportNewAbilityService;
 
 	@PostMapping("/importGoodsNew")
-	public Object updateServiceList(@RequestBody UscGoodsImportNewAbilityReqBO reqBO) {
+	public Object importGoods(@RequestBody UscGoodsImportNewAbilityReqBO reqBO) {
 		log.debug("购物车商品导入服务（新）API开始" + reqBO.toString());
 		UscGoodsImportNewAbilityRspBO rspBO = uscGoodsImportNewAbilityService.importGoods(reqBO);
 		log.debug("购物车商品导入服务（新）API结束" + rspBO.toString());

@@ -24,7 +24,7 @@ public class UscGoodsListAddAbilityServiceController {
 	UscGoodsListAddAbilityService uscGoodsListAddAbilityService;
 	
 	@PostMapping("/addGoods")
-	public Object updateServiceList(@RequestBody UscGoodsListAddAbilityReqBO reqBO) {
+	public Object addGoods(@RequestBody UscGoodsListAddAbilityReqBO reqBO) {
 		log.debug("加入购物车API开始"+reqBO.toString());
 		UscGoodsListAddAbilityRspBO rspBO = uscGoodsListAddAbilityService.addGoodsList(reqBO);
 		log.debug("加入购物车API结束"+rspBO.toString());

@@ -23,11 +23,9 @@ public class UscGoodsListDelAbilityServiceController {
 
     //@FuncDesc: 删除购物车明细接口
     @PostMapping(value = "/delGoodsList")
-    public Object updateServiceList(@RequestBody UscGoodsListDelAbilityReqBO reqBO) {
-        UscGoodsListDelAbilityRspBO rspBO = null;
-
+    public Object delGoodsList(@RequestBody UscGoodsListDelAbilityReqBO reqBO) {
         log.debug("删除购物车API开始" + reqBO.toString());
-        rspBO = uscGoodsListDelAbilityService.delGoodsList(reqBO);//删除购物车明细API
+        UscGoodsListDelAbilityRspBO rspBO = uscGoodsListDelAbilityService.delGoodsList(reqBO);//删除购物车明细API
         log.debug("删除购物车API结束" + rspBO.toString());
         return rspBO;
     }

@@ -23,11 +23,9 @@ public class UscGoodsNumUpdateAbilityServiceController {
 
     //@FuncDesc: 购物车明细数量更新API
     @PostMapping(value = "/updateGoodsNum")
-    public Object updateServiceList(@RequestBody UscGoodsNumUpdateAbilityReqBO reqBO) {
-        UscGoodsNumUpdateAbilityRspBO rspBO = null;
-
+    public Object updateGoodsNum(@RequestBody UscGoodsNumUpdateAbilityReqBO reqBO) {
         log.debug("购物车明细数量更新API开始" + reqBO.toString());
-        rspBO = uscGoodsNumUpdateAbilityService.updateGoodsNum(reqBO);//购物车明细数量更新API
+        UscGoodsNumUpdateAbilityRspBO rspBO = uscGoodsNumUpdateAbilityService.updateGoodsNum(reqBO);//购物车明细数量更新API
         log.debug("购物车明细数量更新API结束" + rspBO.toString());
         return rspBO;
     }

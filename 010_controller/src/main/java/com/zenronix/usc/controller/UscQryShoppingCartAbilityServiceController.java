@@ -23,11 +23,9 @@ public class UscQryShoppingCartAbilityServiceController {
 
     //@FuncDesc: 购物车信息查询业务服务
     @PostMapping(value = "/qryShoppingCart")
-    public UscQryShoppingCartAbilityRspBO updateServiceList(@RequestBody UscQryShoppingCartAbilityReqBO reqBO) {
-        UscQryShoppingCartAbilityRspBO rspBO = null;
-
+    public UscQryShoppingCartAbilityRspBO qryShoppingCart(@RequestBody UscQryShoppingCartAbilityReqBO reqBO) {
         log.debug("购物车信息查询业务服务（新）API开始" + reqBO.toString());
-        rspBO = uscQryShoppingCartAbilityService.qryShoppingCart(reqBO);//购物车信息查询业务服务
+        UscQryShoppingCartAbilityRspBO rspBO = uscQryShoppingCartAbilityService.qryShoppingCart(reqBO);//购物车信息查询业务服务
         log.debug("购物车信息查询业务服务（新）API结束" + rspBO.toString());
         return rspBO;
     }

@@ -23,11 +23,9 @@ public class UscQryShoppintCarTableAbilityServiceController {
 
     //@FuncDesc: 查询购物车表服务API
     @PostMapping(value = "/qryShoppintCarTable")
-    public Object updateServiceList(@RequestBody UscQryShoppintCarTableAbilityReqBO reqBO) {
-        UscQryShoppintCarTableAbilityRspBO rspBO = null;
-
+    public Object qryShoppintCarTable(@RequestBody UscQryShoppintCarTableAbilityReqBO reqBO) {
         log.debug("购物车查询购物车表服务API开始" + reqBO.toString());
-        rspBO = uscQryShoppintCarTableAbilityService.qryShoppintCarTable(reqBO);//查询购物车表服务API
+        UscQryShoppintCarTableAbilityRspBO rspBO = uscQryShoppintCarTableAbilityService.qryShoppintCarTable(reqBO);//查询购物车表服务API
         log.debug("购物车查询购物车表服务API结束" + rspBO.toString());
         return rspBO;
     }

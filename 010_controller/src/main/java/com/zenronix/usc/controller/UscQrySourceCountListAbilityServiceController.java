@@ -23,11 +23,9 @@ public class UscQrySourceCountListAbilityServiceController {
 
     //@FuncDesc: 购物车频道列表数量查询业务服务API
     @PostMapping(value = "/qrySourceCountList")
-    public Object updateServiceList(@RequestBody UscQrySourceCountListAbilityReqBO reqBO) {
-        UscQrySourceCountListAbilityRspBO rspBO = null;
-
+    public Object qrySourceCountList(@RequestBody UscQrySourceCountListAbilityReqBO reqBO) {
         log.debug("购物车频道列表数量查询业务服务API开始" + reqBO.toString());
-        rspBO = uscQrySourceCountListAbilityService.qrySourceCountList(reqBO);//购物车频道列表数量查询业务服务API
+        UscQrySourceCountListAbilityRspBO rspBO = uscQrySourceCountListAbilityService.qrySourceCountList(reqBO);//购物车频道列表数量查询业务服务API
         log.debug("购物车频道列表数量查询业务服务API结束" + rspBO.toString());
         return rspBO;
     }

@@ -23,10 +23,8 @@ public class UscServiceListUpdateController {
     //@FuncDesc: 调用服务列表更新服务
     @PostMapping(value = "/UscServiceListUpdateAbilityService")
     public Object updateServiceList(UscServiceListUpdateAbilityReqBO reqBO) {
-        UscServiceListUpdateAbilityRspBO rspBO = null;
-
         log.debug("调用服务列表更新服务开始" + reqBO.toString());
-        rspBO = uscServiceListUpdateAbilityService.updateServiceList(reqBO);//调用服务列表更新服务
+        UscServiceListUpdateAbilityRspBO rspBO = uscServiceListUpdateAbilityService.updateServiceList(reqBO);//调用服务列表更新服务
         log.debug("调用服务列表更新服务结束" + rspBO.toString());
         return rspBO;
     }

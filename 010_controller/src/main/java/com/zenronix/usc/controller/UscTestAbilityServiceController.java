@@ -21,10 +21,8 @@ public class UscTestAbilityServiceController {
 
     //@FuncDesc: 调用购物车项目是否成功启动验证能力服务
     @PostMapping(value = "/test")
-    public UscRspBaseBO updateServiceList() {
-        UscRspBaseBO rspBO = null;
-
-        rspBO = uscTestAbilityService.verifyAvailability();//调用购物车项目是否成功启动验证能力服务
+    public UscRspBaseBO verifyAvailability() {
+        UscRspBaseBO rspBO = uscTestAbilityService.verifyAvailability();//调用购物车项目是否成功启动验证能力服务
         log.debug("调用购物车项目是否成功启动验证能力服务结束" + rspBO.toString());
         return rspBO;
     }
