@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 /**
  * 对外接口   查询商品秒杀价的实现类
  */
-@Service("")
+@Service
 public class UscQryKillSkuKillPriceInterfaceServiceImpl implements UscQryKillSkuKillPriceInterfaceService{
 
     /**
