@@ -116,11 +116,10 @@ public class UscBatchShopingQryInterfaceServiceImpl implements UscBatchShopingQr
                 uscBatchShopQryMsgRspBO.setLadderPrice(ladderPrice);
             }
             if(null != uccMallShoppingQryInfoBOMap){
-                UscUccMallShoppingQryInfoBO uscUccMallShoppingQryInfoBO = new UscUccMallShoppingQryInfoBO();
                 UccMallShoppingQryInfoBO uccMallShoppingQryInfoBO = uccMallShoppingQryInfoBOMap.get(bo.getSkuId());
                 if( null != uccMallShoppingQryInfoBO){
-                    String jsonStr = JSONObject.toJSONString(uccMallShoppingQryInfoBO, new SerializerFeature[] { SerializerFeature.WriteMapNullValue });
-                    uscUccMallShoppingQryInfoBO = (UscUccMallShoppingQryInfoBO) JSON.parseObject(jsonStr, UscUccMallShoppingQryInfoBO.class);
+                    String jsonStr = JSONObject.toJSONString(uccMallShoppingQryInfoBO, SerializerFeature.WriteMapNullValue);
+                    UscUccMallShoppingQryInfoBO uscUccMallShoppingQryInfoBO = JSON.parseObject(jsonStr, UscUccMallShoppingQryInfoBO.class);
                     uscBatchShopQryMsgRspBO.setUscUccMallShoppingQryInfoBO(uscUccMallShoppingQryInfoBO);
                 }
             }

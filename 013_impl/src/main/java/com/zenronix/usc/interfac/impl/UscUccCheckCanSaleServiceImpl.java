@@ -58,16 +58,16 @@ public class UscUccCheckCanSaleServiceImpl implements UscUccCheckCanSaleService 
             }
             List<UccCheckCanSaleBo> checkResult = uccCheckCanSaleRspBo.getCheckResult();
             if (!CollectionUtils.isEmpty(checkResult)) {
-                List<UscUccCheckCanSaleBo>checkResult1  = new ArrayList<>();
+                List<UscUccCheckCanSaleBo> uscCheckResult = new ArrayList<>();
                 for (UccCheckCanSaleBo uccCheckCanSaleBo : checkResult) {
                     UscUccCheckCanSaleBo uscUccCheckCanSaleBo= new UscUccCheckCanSaleBo();
                     uscUccCheckCanSaleBo.setSkuId(uccCheckCanSaleBo.getSkuId());
                     uscUccCheckCanSaleBo.setSupplierShopId(uccCheckCanSaleBo.getSupplierShopId());
                     uscUccCheckCanSaleBo.setCansale(uccCheckCanSaleBo.getCansale());
-                    checkResult1.add(uscUccCheckCanSaleBo);
+                    uscCheckResult.add(uscUccCheckCanSaleBo);
                 }
 
-                uscUccCheckCanSaleRspBO.setCheckResult(checkResult1);
+                uscUccCheckCanSaleRspBO.setCheckResult(uscCheckResult);
             }
         }
         uscUccCheckCanSaleRspBO.setRespCode(RESP_CODE_SUCCESS);
